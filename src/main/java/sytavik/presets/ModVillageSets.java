@@ -10,6 +10,6 @@ public class ModVillageSets {
     public static final VillageSet scorched;
     
     static {
-        scorched = new VillageSet(FurnitureSet.dungeon, ModWallSets.scorched, ModWallSets.scorchedStone, "scorchedgrasstile", "sandtile", "stonepathtile", "scorchedstonebrickfloortile", "scorchedfloor");
+        scorched = new VillageSet(FurnitureSet.dungeon, ModWallSets.scorched, ModWallSets.scorchedStone, "scorchedgrasstile", "sandtile", "stonepathtile", "scorchedstonebrickfloortile", "scorchedwoodfloortile");
     }
 }

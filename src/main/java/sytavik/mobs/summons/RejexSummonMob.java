@@ -110,12 +110,20 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
 
     protected void addDrawables(final List<MobDrawable> list, final OrderableDrawables tileList, final OrderableDrawables topList, final Level level, final int x, final int y, final TickManager tickManager, final GameCamera camera, final PlayerMob perspective) {
         super.addDrawables(list, tileList, topList, level, x, y, tickManager, camera, perspective);
+        addDragonDrawables(this, RejexBossMob.texture, RejexBossMob.texture_light, RejexBossMob.texture_shadow, topList, level, x, y, camera);
+    }
+
+    /**
+     * Draws a dragon from its sheet, light and shadow textures. The summon and both dragon bosses
+     * are drawn this way.
+     */
+    public static void addDragonDrawables(final Mob mob, final GameTexture texture, final GameTexture textureLight, final GameTexture textureShadow, final OrderableDrawables topList, final Level level, final int x, final int y, final GameCamera camera) {
         final GameLight light = level.getLightLevel(x / 32, y / 32);
         final int drawX = (int)(camera.getDrawX(x) - 160);
         // Each frame is 320 wide, so subtracting 160 centres it, and the body is then lifted by
         // FLY_HEIGHT.
         final int drawY = (int)(camera.getDrawY(y) - 160 - FLY_HEIGHT);
-        final int dir = this.getDir();
+        final int dir = mob.getDir();
         // 350-long cycle: frames 0 to 2 get 100 each and frame 3 only the last 50.
         final long time = level.getWorldEntity().getTime() % 350L;
         byte sprite;
@@ -133,10 +141,10 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
         }
         // Tilt follows horizontal speed with an upper cap of 10, e.g. dx 30 gives 6 and dx 80
         // gives 10.
-        final float rotate = Math.min(10.0f, this.dx / 5.0f);
-        final DrawOptions optionsLight = RejexBossMob.texture_light.initDraw().sprite(sprite, 0, 320).mirror(dir == 0, false).rotate(rotate, 160, 100).pos(drawX, drawY);
-        final DrawOptions options = RejexBossMob.texture.initDraw().sprite(sprite, 0, 320).light(light).mirror(dir == 0, false).rotate(rotate, 160, 100).pos(drawX, drawY);
-        final TextureDrawOptions shadowOptions = getShadowDrawOptions(x, y, light, camera);
+        final float rotate = Math.min(10.0f, mob.dx / 5.0f);
+        final DrawOptions optionsLight = textureLight.initDraw().sprite(sprite, 0, 320).mirror(dir == 0, false).rotate(rotate, 160, 100).pos(drawX, drawY);
+        final DrawOptions options = texture.initDraw().sprite(sprite, 0, 320).light(light).mirror(dir == 0, false).rotate(rotate, 160, 100).pos(drawX, drawY);
+        final TextureDrawOptions shadowOptions = getShadowDrawOptions(textureShadow, x, y, light, camera);
         // Order matters: the shadow goes below the body, and the unlit light layer goes last so it
         // shows over the lit body.
         topList.add((tm) -> {
@@ -146,8 +154,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
         });
     }
 
-    protected TextureDrawOptions getShadowDrawOptions(final int x, final int y, final GameLight light, final GameCamera camera) {
-        final GameTexture shadowTexture = RejexBossMob.texture_shadow;
+    protected static TextureDrawOptions getShadowDrawOptions(final GameTexture shadowTexture, final int x, final int y, final GameLight light, final GameCamera camera) {
         final int drawX = camera.getDrawX(x) - shadowTexture.getWidth() / 2;
         final int drawY = camera.getDrawY(y) - shadowTexture.getHeight() / 2 + 10;
         return shadowTexture.initDraw().light(light).pos(drawX, drawY);

@@ -1,0 +1,18 @@
+package sytavik.buffs;
+
+import necesse.entity.mobs.buffs.ActiveBuff;
+import necesse.entity.mobs.buffs.BuffEventSubscriber;
+import necesse.entity.mobs.buffs.BuffModifiers;
+import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.setBonusBuffs.SetBonusBuff;
+
+/**
+ * The helmet set's bonus, for fighters.
+ */
+public class DraconicSetBonusBuff extends SetBonusBuff {
+
+    @Override
+    public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) {
+        buff.setModifier(BuffModifiers.MELEE_DAMAGE, 0.15F);
+        buff.setModifier(BuffModifiers.SPEED, 0.10F);
+    }
+}

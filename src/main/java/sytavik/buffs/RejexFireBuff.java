@@ -1,0 +1,22 @@
+package sytavik.buffs;
+
+import necesse.entity.mobs.buffs.ActiveBuff;
+import necesse.entity.mobs.buffs.BuffEventSubscriber;
+import necesse.entity.mobs.buffs.BuffModifiers;
+import necesse.entity.mobs.buffs.staticBuffs.Buff;
+
+/**
+ * Burns over time as ablaze does, and hotter. The engine deals the fire damage.
+ */
+public class RejexFireBuff extends Buff {
+
+    public RejexFireBuff() {
+        this.canCancel = false;
+        this.isImportant = true;
+    }
+
+    @Override
+    public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) {
+        buff.setModifier(BuffModifiers.FIRE_DAMAGE_FLAT, 8F);
+    }
+}

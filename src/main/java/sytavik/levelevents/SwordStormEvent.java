@@ -1,0 +1,82 @@
+package sytavik.levelevents;
+
+import java.util.List;
+
+import necesse.engine.gameLoop.tickManager.TickManager;
+import necesse.engine.util.GameRandom;
+import necesse.entity.levelEvent.mobAbilityLevelEvent.MobAbilityLevelEvent;
+import necesse.entity.mobs.GameDamage;
+import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.PlayerMob;
+import necesse.entity.particle.Particle;
+import necesse.gfx.camera.GameCamera;
+import necesse.gfx.drawOptions.texture.TextureDrawOptions;
+import necesse.gfx.drawables.LevelSortedDrawable;
+import necesse.gfx.drawables.OrderableDrawables;
+import necesse.gfx.gameTexture.GameTexture;
+import necesse.level.maps.Level;
+
+/**
+ * A storm of blades round its owner. For DURATION ms it hits every hostile mob within RANGE of
+ * the owner once every HIT_INTERVAL ticks.
+ */
+public class SwordStormEvent extends MobAbilityLevelEvent {
+    public static final int DURATION = 4000;
+    public static final int RANGE = 160;
+    private static final int HIT_INTERVAL = 10;
+    private GameDamage damage;
+    private int ticks;
+
+    public SwordStormEvent() {
+    }
+
+    public SwordStormEvent(Mob owner, GameDamage damage) {
+        super(owner, new GameRandom());
+        this.damage = damage;
+    }
+
+    @Override
+    public void serverTick() {
+        super.serverTick();
+        if (ticks % HIT_INTERVAL == 0) {
+            for (Mob mob : level.entityManager.mobs) {
+                if (mob != owner && mob.isHostile && mob.getDistance(owner) <= RANGE) {
+                    mob.isServerHit(damage, mob.x - owner.x, mob.y - owner.y, 50, owner);
+                }
+            }
+        }
+        tickTime();
+    }
+
+    @Override
+    public void clientTick() {
+        super.clientTick();
+        // One blade a tick, on a random spot of the storm's ring.
+        float angle = GameRandom.globalRandom.getFloatBetween(0, 360);
+        level.entityManager.addParticle(new SwordStormParticle(level, owner.x + (float) Math.cos(Math.toRadians(angle)) * RANGE, owner.y + (float) Math.sin(Math.toRadians(angle)) * RANGE), Particle.GType.COSMETIC);
+        tickTime();
+    }
+
+    private void tickTime() {
+        // Ticks are 50 ms apart.
+        if (++ticks * 50 >= DURATION) {
+            over();
+        }
+    }
+
+    public static class SwordStormParticle extends Particle {
+        public static GameTexture texture;
+
+        public SwordStormParticle(Level level, float x, float y) {
+            super(level, x, y, 500);
+        }
+
+        @Override
+        public void addDrawables(List<LevelSortedDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, OrderableDrawables overlayList, Level level, TickManager tickManager, GameCamera camera, PlayerMob perspective) {
+            int drawX = camera.getDrawX((int) this.x) - texture.getWidth() / 2;
+            int drawY = camera.getDrawY((int) this.y) - texture.getHeight() / 2;
+            TextureDrawOptions options = texture.initDraw().light(level.getLightLevel((int) this.x / 32, (int) this.y / 32)).pos(drawX, drawY);
+            topList.add((tm) -> options.draw());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package sytavik.mobs;
+
+import necesse.entity.mobs.hostile.AncientArmoredSkeletonMob;
+import necesse.gfx.gameTexture.GameTexture;
+import necesse.inventory.lootTable.LootTable;
+import necesse.inventory.lootTable.lootItem.LootItem;
+
+/**
+ * An armoured skeleton of the scorched caves that guards a paladin's jewel.
+ */
+public class DarkPaladinMob extends AncientArmoredSkeletonMob {
+    public static GameTexture texture_icon;
+    public static LootTable lootTable = new LootTable(new LootItem("paladinsjewel"));
+
+    public DarkPaladinMob() {
+        super();
+        this.setMaxHealth(800);
+        this.setArmor(30);
+    }
+
+    @Override
+    public LootTable getLootTable() {
+        return lootTable;
+    }
+
+    @Override
+    public GameTexture getMobIcon() {
+        return texture_icon;
+    }
+}

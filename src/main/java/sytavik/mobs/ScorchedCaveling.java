@@ -1,0 +1,28 @@
+package sytavik.mobs;
+
+import java.awt.Color;
+
+import necesse.engine.util.GameRandom;
+import necesse.entity.mobs.friendly.critters.caveling.CavelingMob;
+import necesse.inventory.InventoryItem;
+
+import sytavik.ModResources;
+
+/**
+ * A caveling of the scorched caves. It carries lavanite ore, which it drops when killed.
+ */
+public class ScorchedCaveling extends CavelingMob {
+
+    public ScorchedCaveling() {
+        super(300, 45);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        this.texture = ModResources.ScorchedCavelingTexture;
+        this.popParticleColor = new Color(200, 80, 40);
+        this.singleRockSmallStringID = "scorchedcaverocksmall";
+        this.item = new InventoryItem("lavaniteore", GameRandom.globalRandom.getIntBetween(3, 8));
+    }
+}

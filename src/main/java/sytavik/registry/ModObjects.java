@@ -1,0 +1,81 @@
+package sytavik.registry;
+
+import java.awt.Color;
+
+import necesse.engine.registries.ObjectRegistry;
+import necesse.inventory.lootTable.LootTable;
+import necesse.level.gameObject.GrassObject;
+import necesse.level.gameObject.MaskedPressurePlateObject;
+import necesse.level.gameObject.RandomCrateObject;
+import necesse.level.gameObject.RockObject;
+import necesse.level.gameObject.RockOreObject;
+import necesse.level.gameObject.SingleRockSmall;
+import necesse.level.gameObject.TreeObject;
+import necesse.level.gameObject.WallArrowTrapObject;
+import necesse.level.gameObject.WallFlameTrapObject;
+import necesse.level.gameObject.WallObject;
+import necesse.level.gameObject.WallVoidTrapObject;
+import necesse.level.maps.Level;
+
+import sytavik.objects.ScorchedPedestalObject;
+import sytavik.presets.ScorchedLootTables;
+
+public class ModObjects {
+    // SytaVik fills caves with these two rocks, and its ore placements replace them.
+    public static int scorchedRockId;
+    public static int scorchedDeepRockId;
+
+	public static void registerCore() {
+		RockObject scorchedRock = new RockObject("scorchedrock", new Color(150, 90, 80), "scorchedstone");
+		scorchedRockId = ObjectRegistry.registerObject("scorchedrock", scorchedRock, -1F, true);
+		RockObject scorchedDeepRock = new RockObject("scorcheddeeprock", new Color(110, 60, 60), "scorcheddeepstone");
+		scorchedDeepRockId = ObjectRegistry.registerObject("scorcheddeeprock", scorchedDeepRock, -1F, true);
+
+		// Each ore drops the item of the same name, so the ore texture is named after it too.
+		registerOre("lavaniteoreobject", scorchedRock, "lavaniteore", new Color(230, 90, 30));
+		registerOre("copperorescorchedstone", scorchedRock, "copperore", new Color(200, 110, 60));
+		registerOre("ironorescorchedstone", scorchedRock, "ironore", new Color(160, 160, 170));
+		registerOre("goldorescorchedstone", scorchedRock, "goldore", new Color(230, 200, 60));
+		registerOre("copperoredeepscorchedstone", scorchedDeepRock, "copperore", new Color(200, 110, 60));
+		registerOre("ironoredeepscorchedstone", scorchedDeepRock, "ironore", new Color(160, 160, 170));
+		registerOre("goldoredeepscorchedstone", scorchedDeepRock, "goldore", new Color(230, 200, 60));
+		registerOre("tungstenoredeepscorchedstone", scorchedDeepRock, "tungstenore", new Color(60, 70, 90));
+		registerOre("lifequartzdeepscorchedstone", scorchedDeepRock, "lifequartz", new Color(220, 60, 90));
+		registerOre("scorchedashrock", scorchedDeepRock, "scorchedash", new Color(80, 80, 80));
+
+		// The scorched tree has no sapling of its own.
+		ObjectRegistry.registerObject("scorchedtree", new TreeObject("scorchedtree", "scorchedlog", null, new Color(90, 50, 30), 45, 60, 110, "scorchedleaves"), 0F, false);
+		ObjectRegistry.registerObject("scorchedgrass", new GrassObject("scorchedgrass", 2), 0F, false);
+		ObjectRegistry.registerObject("scorchedcaverocksmall", new SingleRockSmall(scorchedRock, "scorchedcaverocksmall", new Color(150, 90, 80)), 0F, false);
+		ObjectRegistry.registerObject("scorcheddeepcaverocksmall", new SingleRockSmall(scorchedDeepRock, "scorcheddeepcaverocksmall", new Color(110, 60, 60)), 0F, false);
+		ObjectRegistry.registerObject("scorchedcrate", new RandomCrateObject("scorchedcrate") {
+			@Override
+			public LootTable getBreakLootTable(Level level, int tileX, int tileY) {
+				return ScorchedLootTables.scorchedCrates;
+			}
+		}, 0F, false);
+
+		// ModWallSets reads each set by its prefix, and ModChestRoomSets names its traps and
+		// pressure plates. Only the stone sets have void traps.
+		registerWallSet("scorched", 0F, "scorchedwoodfloor", new Color(100, 55, 40), false);
+		registerWallSet("scorchedstone", 1F, "scorchedstonebrickfloor", new Color(130, 80, 75), true);
+		registerWallSet("scorcheddeepstone", 2F, "scorcheddeepstonebrickfloor", new Color(95, 55, 55), true);
+
+		ObjectRegistry.registerObject("scorchedpedestal", new ScorchedPedestalObject(), 0F, false);
+	}
+
+	private static void registerOre(String stringID, RockObject rock, String ore, Color mapColor) {
+		ObjectRegistry.registerObject(stringID, new RockOreObject(rock, "oremask", ore, mapColor, ore), -1F, true);
+	}
+
+	private static void registerWallSet(String prefix, float toolTier, String floorTexture, Color mapColor, boolean hasVoidTrap) {
+		int[] ids = WallObject.registerWallObjects(prefix, prefix + "wall", toolTier, mapColor, 2F, 2F);
+		WallObject wall = (WallObject) ObjectRegistry.getObject(ids[0]);
+		ObjectRegistry.registerObject(prefix + "arrowtrap", new WallArrowTrapObject(wall), 50F, true);
+		ObjectRegistry.registerObject(prefix + "flametrap", new WallFlameTrapObject(wall), 50F, true);
+		if (hasVoidTrap) {
+			ObjectRegistry.registerObject(prefix + "voidtrap", new WallVoidTrapObject(wall), 50F, true);
+		}
+		ObjectRegistry.registerObject(prefix + "pressureplate", new MaskedPressurePlateObject("pressureplatemask", floorTexture, mapColor), 15F, true);
+	}
+}

@@ -1,0 +1,14 @@
+package sytavik.registry;
+
+import necesse.engine.registries.ProjectileRegistry;
+
+import sytavik.projectiles.DraconicStaffFireball;
+import sytavik.projectiles.RejexFireProjectile;
+
+public class ModProjectiles {
+	public static void registerCore() {
+		// The draconic staff fires the fireball, and Rejex breathes the fire.
+		ProjectileRegistry.registerProjectile("draconicstafffireball", DraconicStaffFireball.class, "draconicstafffireball", null);
+		ProjectileRegistry.registerProjectile("rejexfire", RejexFireProjectile.class, "rejexfire", null);
+	}
+}

@@ -1,0 +1,16 @@
+// Engine stand-in: journal challenges by string ID.
+package necesse.engine.registries;
+
+import necesse.engine.journal.JournalChallenge;
+
+public class JournalChallengeRegistry {
+    private static final GameRegistry<JournalChallenge> registry = new GameRegistry<>("journal challenges");
+
+    public static int registerChallenge(String stringID, JournalChallenge challenge) {
+        return registry.register(stringID, challenge);
+    }
+
+    public static JournalChallenge getChallenge(int id) {
+        return registry.get(id);
+    }
+}

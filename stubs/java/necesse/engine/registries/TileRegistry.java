@@ -1,0 +1,30 @@
+// Engine stand-in: tiles, with the engine's own tiles that the mod names.
+package necesse.engine.registries;
+
+import necesse.level.gameTile.GameTile;
+
+public class TileRegistry {
+    private static final GameRegistry<GameTile> registry = new GameRegistry<>("tiles");
+    public static final int dirtID = registerTile("dirttile", new GameTile(), 0, true);
+    public static final int deepStoneFloorID = registerTile("deepstonefloor", new GameTile(), 0, true);
+    public static final int deepStoneBrickFloorID = registerTile("deepstonebrickfloor", new GameTile(), 0, true);
+
+    static {
+        registerTile("sandtile", new GameTile(), 0, true);
+        registerTile("stonepathtile", new GameTile(), 0, true);
+    }
+
+    public static int registerTile(String stringID, GameTile tile, float brokerValue, boolean isObtainable) {
+        int id = registry.register(stringID, tile);
+        tile.idData.setData(id, stringID);
+        return id;
+    }
+
+    public static int getTileID(String stringID) {
+        return registry.getID(stringID);
+    }
+
+    public static GameTile getTile(int id) {
+        return registry.get(id);
+    }
+}

@@ -1,0 +1,17 @@
+// Engine stand-in: world presets by string ID.
+package necesse.engine.registries;
+
+import necesse.engine.world.worldPresets.WorldPreset;
+
+public class WorldPresetRegistry {
+    private static final GameRegistry<WorldPreset> registry = new GameRegistry<>("world presets");
+
+    public static <T extends WorldPreset> T registerPreset(String stringID, T preset) {
+        registry.register(stringID, preset);
+        return preset;
+    }
+
+    public static WorldPreset getPreset(String stringID) {
+        return registry.get(stringID);
+    }
+}

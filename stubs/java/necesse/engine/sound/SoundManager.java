@@ -1,0 +1,7 @@
+// Engine stand-in: plays no sound.
+package necesse.engine.sound;
+
+public class SoundManager {
+    public static void playSound(Object sound, SoundEffect effect) {
+    }
+}

@@ -1,0 +1,49 @@
+// Engine stand-in: what lives on a level; adding starts it there.
+package necesse.entity.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import necesse.entity.levelEvent.LevelEvent;
+import necesse.entity.mobs.Mob;
+import necesse.entity.particle.Particle;
+import necesse.entity.projectile.Projectile;
+import necesse.level.maps.Level;
+
+public class EntityManager {
+    private final Level level;
+    public final List<Mob> mobs = new ArrayList<>();
+    public final List<Particle> particles = new ArrayList<>();
+    public final List<Projectile> projectiles = new ArrayList<>() {
+        @Override
+        public boolean add(Projectile projectile) {
+            projectile.setLevel(level);
+            projectile.init();
+            return super.add(projectile);
+        }
+    };
+    public final List<LevelEvent> events = new ArrayList<>() {
+        @Override
+        public boolean add(LevelEvent event) {
+            event.level = level;
+            event.init();
+            return super.add(event);
+        }
+    };
+
+    public EntityManager(Level level) {
+        this.level = level;
+    }
+
+    public void addMob(Mob mob, float x, float y) {
+        mob.setLevel(level);
+        mob.x = x;
+        mob.y = y;
+        mobs.add(mob);
+        mob.init();
+    }
+
+    public void addParticle(Particle particle, Particle.GType type) {
+        particles.add(particle);
+    }
+}

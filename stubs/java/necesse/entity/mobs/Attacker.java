@@ -1,0 +1,5 @@
+// Engine stand-in: whatever a hit or buff is credited to.
+package necesse.entity.mobs;
+
+public interface Attacker {
+}

@@ -1,0 +1,10 @@
+// Engine stand-in: an amount of damage.
+package necesse.entity.mobs;
+
+public class GameDamage {
+    public final float damage;
+
+    public GameDamage(float damage) {
+        this.damage = damage;
+    }
+}

@@ -1,0 +1,14 @@
+// Engine stand-in: the body and arm sheets of a human-like mob.
+package necesse.entity.mobs;
+
+import necesse.gfx.gameTexture.GameTexture;
+
+public class HumanTexture {
+    public final GameTexture body, leftArms, rightArms;
+
+    public HumanTexture(GameTexture body, GameTexture leftArms, GameTexture rightArms) {
+        this.body = body;
+        this.leftArms = leftArms;
+        this.rightArms = rightArms;
+    }
+}

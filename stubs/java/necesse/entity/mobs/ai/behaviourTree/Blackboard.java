@@ -1,0 +1,23 @@
+// Engine stand-in: the values an AI tree's nodes share by key.
+package necesse.entity.mobs.ai.behaviourTree;
+
+import java.util.HashMap;
+
+import necesse.entity.mobs.Mob;
+
+public class Blackboard<T extends Mob> {
+    private final HashMap<String, Object> values = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <V> V getOrDefault(String key, V defaultValue) {
+        return (V) values.getOrDefault(key, defaultValue);
+    }
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public void remove(String key) {
+        values.remove(key);
+    }
+}

@@ -1,0 +1,8 @@
+// Engine stand-in: where a mob is heading.
+package necesse.entity.mobs.mobMovement;
+
+public abstract class MobMovement {
+    public abstract float getX();
+
+    public abstract float getY();
+}

@@ -1,0 +1,27 @@
+// Engine stand-in: rolls every entry it holds.
+package necesse.inventory.lootTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import necesse.engine.util.GameRandom;
+import necesse.inventory.InventoryItem;
+
+public class LootTable implements LootItemInterface {
+    public final List<LootItemInterface> items;
+
+    public LootTable(LootItemInterface... items) {
+        this.items = List.of(items);
+    }
+
+    @Override
+    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
+        items.forEach(i -> i.addItems(list, random, lootMultiplier));
+    }
+
+    public List<InventoryItem> getNewList(GameRandom random, float lootMultiplier) {
+        List<InventoryItem> list = new ArrayList<>();
+        addItems(list, random, lootMultiplier);
+        return list;
+    }
+}

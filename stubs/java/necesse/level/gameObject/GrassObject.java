@@ -1,0 +1,7 @@
+// Engine stand-in: grass on a tile.
+package necesse.level.gameObject;
+
+public class GrassObject extends GameObject {
+    public GrassObject(String textureName, int density) {
+    }
+}

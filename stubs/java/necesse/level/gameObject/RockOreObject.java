@@ -1,0 +1,22 @@
+// Engine stand-in: ore in a rock; drops the ore and the rock's stone.
+package necesse.level.gameObject;
+
+import java.awt.Color;
+
+import necesse.inventory.lootTable.LootTable;
+import necesse.inventory.lootTable.lootItem.LootItem;
+import necesse.level.maps.Level;
+
+public class RockOreObject extends RockObject {
+    public final String droppedOre;
+
+    public RockOreObject(RockObject parentRock, String oreMaskTextureName, String oreTextureName, Color mapColor, String droppedOre, String... category) {
+        super(oreTextureName, mapColor, parentRock.droppedStone);
+        this.droppedOre = droppedOre;
+    }
+
+    @Override
+    public LootTable getLootTable(Level level, int tileX, int tileY) {
+        return new LootTable(LootItem.between(droppedOre, 1, 3), super.getLootTable(level, tileX, tileY));
+    }
+}

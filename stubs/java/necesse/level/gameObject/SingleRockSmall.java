@@ -1,0 +1,10 @@
+// Engine stand-in: a small cave rock of a rock type; drops its stone.
+package necesse.level.gameObject;
+
+import java.awt.Color;
+
+public class SingleRockSmall extends RockObject {
+    public SingleRockSmall(RockObject rockType, String textureName, Color mapColor, String... category) {
+        super(textureName, mapColor, rockType.droppedStone);
+    }
+}

@@ -1,0 +1,24 @@
+// Engine stand-in: the wall, door, window and traps of one material, read as <prefix>wall and so on.
+package necesse.level.maps.presets.set;
+
+import necesse.engine.registries.GameRegistry;
+import necesse.engine.registries.ObjectRegistry;
+
+public class WallSet {
+    public static final WallSet obsidian = new WallSet("obsidian");
+    public static final WallSet deepStone = new WallSet("deepstone");
+    public final int wall, door, doorOpen, window, arrowTrap, flameTrap;
+
+    public WallSet(String prefix) {
+        wall = object(prefix + "wall");
+        door = object(prefix + "door");
+        doorOpen = object(prefix + "dooropen");
+        window = object(prefix + "window");
+        arrowTrap = object(prefix + "arrowtrap");
+        flameTrap = object(prefix + "flametrap");
+    }
+
+    static int object(String stringID) {
+        return GameRegistry.require(ObjectRegistry.getObjectID(stringID), stringID);
+    }
+}
