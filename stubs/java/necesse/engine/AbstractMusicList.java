@@ -1,9 +1,8 @@
-// Engine stand-in: the tracks a level plays.
+// Engine stand-in.
 package necesse.engine;
 
 import java.util.List;
-
-import necesse.engine.sound.GameMusic;
+import necesse.engine.sound.*;
 
 public abstract class AbstractMusicList {
     public abstract List<GameMusic> getMusic();

@@ -1,19 +1,13 @@
-// Engine stand-in: a fixed list of tracks.
+// Engine stand-in.
 package necesse.engine;
 
 import java.util.List;
-
-import necesse.engine.sound.GameMusic;
+import necesse.engine.sound.*;
 
 public class MusicList extends AbstractMusicList {
     private final List<GameMusic> music;
 
-    public MusicList(GameMusic[] music) {
-        this.music = List.of(music);
-    }
-
+    public MusicList(GameMusic[] music) { this.music = List.of(music); }
     @Override
-    public List<GameMusic> getMusic() {
-        return music;
-    }
+    public List<GameMusic> getMusic() { return music; }
 }

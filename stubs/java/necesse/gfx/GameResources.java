@@ -1,4 +1,4 @@
-// Engine stand-in: the engine's shared sounds (the stand-in plays none).
+// Engine stand-in.
 package necesse.gfx;
 
 public class GameResources {

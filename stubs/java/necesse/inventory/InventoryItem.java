@@ -1,8 +1,8 @@
-// Engine stand-in: an amount of a registered item; an unknown item ID is an error.
+// Engine stand-in.
 package necesse.inventory;
 
-import necesse.engine.registries.ItemRegistry;
-import necesse.inventory.item.Item;
+import necesse.engine.registries.*;
+import necesse.inventory.item.*;
 
 public class InventoryItem {
     public final Item item;
@@ -10,21 +10,12 @@ public class InventoryItem {
 
     public InventoryItem(String itemID, int amount) {
         this.item = ItemRegistry.getItem(itemID);
-        if (item == null) {
-            throw new IllegalArgumentException("No item " + itemID);
-        }
+        if (item == null) throw new IllegalArgumentException("No item " + itemID);
         this.amount = amount;
     }
 
-    public InventoryItem(String itemID) {
-        this(itemID, 1);
-    }
+    public InventoryItem(String itemID) { this(itemID, 1); }
 
-    public int getAmount() {
-        return amount;
-    }
-
-    public void setAmount(int amount) {
-        this.amount = amount;
-    }
+    public int getAmount() { return amount; }
+    public void setAmount(int amount) { this.amount = amount; }
 }

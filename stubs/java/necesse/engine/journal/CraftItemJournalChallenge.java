@@ -1,8 +1,6 @@
-// Engine stand-in: a challenge on the items it names.
+// Engine stand-in.
 package necesse.engine.journal;
 
 public class CraftItemJournalChallenge extends JournalChallenge {
-    public CraftItemJournalChallenge(String... itemIDs) {
-        super(itemIDs, new String[0]);
-    }
+    public CraftItemJournalChallenge(String... itemIDs) { super(itemIDs); }
 }

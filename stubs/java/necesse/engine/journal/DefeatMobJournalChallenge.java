@@ -1,8 +1,6 @@
-// Engine stand-in: defeat the mob it names.
+// Engine stand-in.
 package necesse.engine.journal;
 
 public class DefeatMobJournalChallenge extends JournalChallenge {
-    public DefeatMobJournalChallenge(String mobID) {
-        super(new String[0], new String[]{mobID});
-    }
+    public DefeatMobJournalChallenge(String mobID) { super(new String[0], mobID); }
 }

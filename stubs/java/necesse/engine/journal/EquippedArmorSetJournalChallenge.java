@@ -1,8 +1,6 @@
-// Engine stand-in: a challenge on the items it names.
+// Engine stand-in.
 package necesse.engine.journal;
 
 public class EquippedArmorSetJournalChallenge extends JournalChallenge {
-    public EquippedArmorSetJournalChallenge(String... itemIDs) {
-        super(itemIDs, new String[0]);
-    }
+    public EquippedArmorSetJournalChallenge(String... itemIDs) { super(itemIDs); }
 }

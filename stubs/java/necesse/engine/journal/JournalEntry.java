@@ -1,42 +1,27 @@
-// Engine stand-in: a journal page for a biome's level layer.
+// Engine stand-in.
 package necesse.engine.journal;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
-
-import necesse.engine.util.LevelIdentifier;
-import necesse.inventory.lootTable.LootTable;
-import necesse.level.maps.biomes.Biome;
+import necesse.engine.util.*;
+import necesse.inventory.lootTable.*;
+import necesse.level.maps.biomes.*;
 
 public class JournalEntry {
     public final Biome biome;
     public final LevelIdentifier identifier;
-    public final List<String> lootItemIDs = new ArrayList<>();
-    public final List<String> mobIDs = new ArrayList<>();
+    public final List<String> itemIDs = new ArrayList<>(), mobIDs = new ArrayList<>();
     public final List<LootTable> treasures = new ArrayList<>();
-    public final List<Integer> challengeIDs = new ArrayList<>();
+    public int[] challengeIDs;
 
     public JournalEntry(Biome biome, LevelIdentifier identifier) {
         this.biome = biome;
         this.identifier = identifier;
     }
 
-    public void addBiomeLootEntry(String... itemIDs) {
-        Collections.addAll(lootItemIDs, itemIDs);
-    }
-
-    public void addMobEntries(String... mobIDs) {
-        Collections.addAll(this.mobIDs, mobIDs);
-    }
-
-    public void addTreasureEntry(LootTable... lootTables) {
-        Collections.addAll(treasures, lootTables);
-    }
-
-    public void addEntryChallenges(int... challengeIDs) {
-        for (int id : challengeIDs) {
-            this.challengeIDs.add(id);
-        }
-    }
+    public void addBiomeLootEntry(String... itemIDs) { this.itemIDs.addAll(Arrays.asList(itemIDs)); }
+    public void addMobEntries(String... mobIDs) { this.mobIDs.addAll(Arrays.asList(mobIDs)); }
+    public void addTreasureEntry(LootTable... lootTables) { treasures.addAll(Arrays.asList(lootTables)); }
+    public void addEntryChallenges(int... challengeIDs) { this.challengeIDs = challengeIDs; }
 }

@@ -1,14 +1,14 @@
-// Engine stand-in: a group of registered challenges with a reward.
+// Engine stand-in.
 package necesse.engine.journal;
 
-import necesse.inventory.lootTable.LootTable;
+import necesse.inventory.lootTable.*;
 
 public class MultiJournalChallenge extends JournalChallenge {
     public final int[] challengeIDs;
     public LootTable reward;
 
     public MultiJournalChallenge(int... challengeIDs) {
-        super(new String[0], new String[0]);
+        super(new String[0]);
         this.challengeIDs = challengeIDs;
     }
 

@@ -2,10 +2,8 @@
 package necesse.engine.modLoader;
 
 import java.util.stream.Collectors;
-
-import necesse.engine.registries.GameRegistry;
-import necesse.inventory.recipe.Recipes;
-
+import necesse.engine.registries.*;
+import necesse.inventory.recipe.*;
 import sytavik.ModEntry;
 
 public class LoaderExample {
@@ -14,9 +12,7 @@ public class LoaderExample {
         mod.init();
         mod.initResources();
         mod.postInit();
-        for (GameRegistry<?> registry : GameRegistry.all) {
-            System.out.println(registry.name + " (" + registry.stringIDs.size() + "): " + String.join(", ", registry.stringIDs));
-        }
+        for (GameRegistry<?> registry : GameRegistry.all) { System.out.println(registry.name + " (" + registry.stringIDs.size() + "): " + String.join(", ", registry.stringIDs)); }
         System.out.println("mod recipes (" + Recipes.getModRecipes().size() + "): "
                 + Recipes.getModRecipes().stream().map(r -> r.resultID).collect(Collectors.joining(", ")));
     }

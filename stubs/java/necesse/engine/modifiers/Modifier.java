@@ -1,10 +1,5 @@
-// Engine stand-in: a named stat that buffs change.
+// Engine stand-in.
 package necesse.engine.modifiers;
 
 public class Modifier<T> {
-    public final String name;
-
-    public Modifier(String name) {
-        this.name = name;
-    }
 }

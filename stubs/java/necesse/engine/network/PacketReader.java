@@ -1,20 +1,7 @@
-// Engine stand-in: reads back what a PacketWriter wrote, in the same order.
+// Engine stand-in.
 package necesse.engine.network;
 
-import java.util.ArrayDeque;
-
 public class PacketReader {
-    private final ArrayDeque<Object> values;
-
-    public PacketReader(PacketWriter writer) {
-        values = new ArrayDeque<>(writer.values);
-    }
-
-    public float getNextFloat() {
-        return (Float) values.poll();
-    }
-
-    public boolean getNextBoolean() {
-        return (Boolean) values.poll();
-    }
+    public float getNextFloat() { throw new UnsupportedOperationException(); }
+    public boolean getNextBoolean() { throw new UnsupportedOperationException(); }
 }

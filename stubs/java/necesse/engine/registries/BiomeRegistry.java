@@ -1,7 +1,7 @@
-// Engine stand-in: biomes by string ID.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.level.maps.biomes.Biome;
+import necesse.level.maps.biomes.*;
 
 public class BiomeRegistry {
     private static final GameRegistry<Biome> registry = new GameRegistry<>("biomes");

@@ -1,10 +1,8 @@
-// Engine stand-in: buffs by string ID, with the engine's fire debuffs.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
-import necesse.entity.mobs.buffs.BuffModifiers;
-import necesse.entity.mobs.buffs.staticBuffs.Buff;
+import necesse.entity.mobs.buffs.*;
+import necesse.entity.mobs.buffs.staticBuffs.*;
 
 public class BuffRegistry {
     private static final GameRegistry<Buff> registry = new GameRegistry<>("buffs");
@@ -19,18 +17,12 @@ public class BuffRegistry {
         public static final Buff ON_FIRE = getBuff("onfire");
     }
 
-    /** Stands in for the engine's burning debuffs. */
+    /** Burns as the engine's fire debuffs do. */
     private static class FireBuff extends Buff {
         private final float damage;
-
-        FireBuff(float damage) {
-            this.damage = damage;
-        }
-
+        FireBuff(float damage) { this.damage = damage; }
         @Override
-        public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) {
-            buff.setModifier(BuffModifiers.FIRE_DAMAGE_FLAT, damage);
-        }
+        public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) { buff.setModifier(BuffModifiers.FIRE_DAMAGE_FLAT, damage); }
     }
 
     public static <T extends Buff> T registerBuff(String stringID, T buff) {
@@ -38,7 +30,5 @@ public class BuffRegistry {
         return buff;
     }
 
-    public static Buff getBuff(String stringID) {
-        return registry.get(stringID);
-    }
+    public static Buff getBuff(String stringID) { return registry.get(stringID); }
 }

@@ -1,9 +1,8 @@
-// Engine stand-in: the damage types the mod names.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.entity.mobs.gameDamageType.DamageType;
+import necesse.entity.mobs.gameDamageType.*;
 
 public class DamageTypeRegistry {
-    public static final DamageType MELEE = new DamageType();
-    public static final DamageType MAGIC = new DamageType();
+    public static final DamageType MELEE = new DamageType(), MAGIC = new DamageType();
 }

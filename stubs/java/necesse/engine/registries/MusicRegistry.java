@@ -1,11 +1,8 @@
-// Engine stand-in: the engine's tracks that the mod names.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.engine.sound.GameMusic;
+import necesse.engine.sound.*;
 
 public class MusicRegistry {
-    public static final GameMusic ForgottenDepths = new GameMusic();
-    public static final GameMusic RunecarvedWalls = new GameMusic();
-    public static final GameMusic FieldsOfSerenity = new GameMusic();
-    public static final GameMusic SwampCavern = new GameMusic();
+    public static final GameMusic ForgottenDepths = new GameMusic(), RunecarvedWalls = new GameMusic(), FieldsOfSerenity = new GameMusic(), SwampCavern = new GameMusic();
 }

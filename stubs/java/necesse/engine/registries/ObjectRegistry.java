@@ -1,35 +1,26 @@
-// Engine stand-in: level objects, air first (ID 0), with the engine's own objects that the mod names.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.level.gameObject.GameObject;
+import necesse.level.gameObject.*;
 
 public class ObjectRegistry {
     private static final GameRegistry<GameObject> registry = new GameRegistry<>("objects");
 
     static {
-        for (String id : ("air surfacerock surfacerocksmall whiteflowerpatch vase obsidianrock deepstonewall cryptcolumn"
-                + " dungeoncandelabra storagebox woodcolumn stonecolumn deepsandstonecolumn pinechair maplechair dungeonchair"
-                + " obsidianwall obsidiandoor obsidiandooropen obsidianwindow obsidianarrowtrap obsidianflametrap deepstonedoor deepstonedooropen deepstonewindow deepstonearrowtrap"
-                + " deepstoneflametrap deepstonepressureplate").split(" ")) {
-            registerObject(id, new GameObject(), 0, false);
+        for (String id : ("air surfacerock surfacerocksmall whiteflowerpatch vase obsidianrock cryptcolumn dungeoncandelabra storagebox"
+                + " woodcolumn stonecolumn deepsandstonecolumn pinechair maplechair dungeonchair deepstonepressureplate").split(" ")) registerObject(id, new GameObject(), 0, false);
+        for (String set : new String[]{"obsidian", "deepstone"}) {
+            WallObject.registerWallObjects(set, set, 0, null, 0, 0);
+            registerObject(set + "arrowtrap", new GameObject(), 0, false);
+            registerObject(set + "flametrap", new GameObject(), 0, false);
         }
     }
 
     public static int registerObject(String stringID, GameObject object, float brokerValue, boolean isObtainable) {
-        int id = registry.register(stringID, object);
-        object.idData.setData(id, stringID);
-        return id;
+        return object.idData.setData(registry.register(stringID, object), stringID);
     }
 
-    public static int getObjectID(String stringID) {
-        return registry.getID(stringID);
-    }
-
-    public static GameObject getObject(String stringID) {
-        return registry.get(stringID);
-    }
-
-    public static GameObject getObject(int id) {
-        return registry.get(id);
-    }
+    public static int getObjectID(String stringID) { return registry.getID(stringID); }
+    public static GameObject getObject(String stringID) { return registry.get(stringID); }
+    public static GameObject getObject(int id) { return registry.get(id); }
 }

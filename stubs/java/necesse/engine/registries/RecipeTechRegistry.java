@@ -1,9 +1,8 @@
-// Engine stand-in: the crafting stations the mod names.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.inventory.recipe.Tech;
+import necesse.inventory.recipe.*;
 
 public class RecipeTechRegistry {
-    public static final Tech FORGE = new Tech();
-    public static final Tech IRON_ANVIL = new Tech();
+    public static final Tech FORGE = new Tech(), IRON_ANVIL = new Tech();
 }

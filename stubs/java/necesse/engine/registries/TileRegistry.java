@@ -1,7 +1,7 @@
-// Engine stand-in: tiles, with the engine's own tiles that the mod names.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.level.gameTile.GameTile;
+import necesse.level.gameTile.*;
 
 public class TileRegistry {
     private static final GameRegistry<GameTile> registry = new GameRegistry<>("tiles");
@@ -15,16 +15,9 @@ public class TileRegistry {
     }
 
     public static int registerTile(String stringID, GameTile tile, float brokerValue, boolean isObtainable) {
-        int id = registry.register(stringID, tile);
-        tile.idData.setData(id, stringID);
-        return id;
+        return tile.idData.setData(registry.register(stringID, tile), stringID);
     }
 
-    public static int getTileID(String stringID) {
-        return registry.getID(stringID);
-    }
-
-    public static GameTile getTile(int id) {
-        return registry.get(id);
-    }
+    public static int getTileID(String stringID) { return registry.getID(stringID); }
+    public static GameTile getTile(int id) { return registry.get(id); }
 }

@@ -1,7 +1,7 @@
-// Engine stand-in: world presets by string ID.
+// Engine stand-in.
 package necesse.engine.registries;
 
-import necesse.engine.world.worldPresets.WorldPreset;
+import necesse.engine.world.worldPresets.*;
 
 public class WorldPresetRegistry {
     private static final GameRegistry<WorldPreset> registry = new GameRegistry<>("world presets");
@@ -11,7 +11,5 @@ public class WorldPresetRegistry {
         return preset;
     }
 
-    public static WorldPreset getPreset(String stringID) {
-        return registry.get(stringID);
-    }
+    public static WorldPreset getPreset(String stringID) { return registry.get(stringID); }
 }

@@ -1,4 +1,4 @@
-// Engine stand-in: a music track (the stand-in plays no sound).
+// Engine stand-in.
 package necesse.engine.sound;
 
 public class GameMusic {

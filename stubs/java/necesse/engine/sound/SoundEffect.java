@@ -1,12 +1,7 @@
-// Engine stand-in: how a sound is played (the stand-in plays no sound).
+// Engine stand-in.
 package necesse.engine.sound;
 
 public class SoundEffect {
-    public static SoundEffect globalEffect() {
-        return new SoundEffect();
-    }
-
-    public SoundEffect pitch(float pitch) {
-        return this;
-    }
+    public static SoundEffect globalEffect() { return new SoundEffect(); }
+    public SoundEffect pitch(float pitch) { return this; }
 }

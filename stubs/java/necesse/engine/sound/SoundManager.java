@@ -1,7 +1,6 @@
-// Engine stand-in: plays no sound.
+// Engine stand-in.
 package necesse.engine.sound;
 
 public class SoundManager {
-    public static void playSound(Object sound, SoundEffect effect) {
-    }
+    public static void playSound(Object sound, SoundEffect effect) { }
 }

@@ -1,14 +1,9 @@
-// Engine stand-in: the world clock; day and night take turns every ten minutes.
+// Engine stand-in.
 package necesse.engine.world;
 
 public class WorldEntity {
     public long time;
 
-    public long getTime() {
-        return time;
-    }
-
-    public boolean isNight() {
-        return time / 600_000 % 2 == 1;
-    }
+    public long getTime() { return time; }
+    public boolean isNight() { return time / 600_000 % 2 == 1; }
 }

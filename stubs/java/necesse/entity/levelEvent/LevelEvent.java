@@ -1,29 +1,15 @@
-// Engine stand-in: something that runs on a level until it is over.
+// Engine stand-in.
 package necesse.entity.levelEvent;
 
-import necesse.level.maps.Level;
+import necesse.level.maps.*;
 
 public abstract class LevelEvent {
     public Level level;
     private boolean over;
 
-    protected LevelEvent() {
-    }
-
-    public void init() {
-    }
-
-    public void serverTick() {
-    }
-
-    public void clientTick() {
-    }
-
-    public void over() {
-        over = true;
-    }
-
-    public final boolean isOver() {
-        return over;
-    }
+    public void init() { }
+    public void serverTick() { }
+    public void clientTick() { }
+    public void over() { over = true; }
+    public final boolean isOver() { return over; }
 }

@@ -1,14 +1,13 @@
-// Engine stand-in: what lives on a level; adding starts it there.
+// Engine stand-in.
 package necesse.entity.manager;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import necesse.entity.levelEvent.LevelEvent;
-import necesse.entity.mobs.Mob;
-import necesse.entity.particle.Particle;
-import necesse.entity.projectile.Projectile;
-import necesse.level.maps.Level;
+import necesse.entity.levelEvent.*;
+import necesse.entity.mobs.*;
+import necesse.entity.particle.*;
+import necesse.entity.projectile.*;
+import necesse.level.maps.*;
 
 public class EntityManager {
     private final Level level;
@@ -31,9 +30,7 @@ public class EntityManager {
         }
     };
 
-    public EntityManager(Level level) {
-        this.level = level;
-    }
+    public EntityManager(Level level) { this.level = level; }
 
     public void addMob(Mob mob, float x, float y) {
         mob.setLevel(level);
@@ -43,7 +40,5 @@ public class EntityManager {
         mob.init();
     }
 
-    public void addParticle(Particle particle, Particle.GType type) {
-        particles.add(particle);
-    }
+    public void addParticle(Particle particle, Particle.GType type) { particles.add(particle); }
 }

@@ -1,10 +1,8 @@
-// Engine stand-in: an amount of damage.
+// Engine stand-in.
 package necesse.entity.mobs;
 
 public class GameDamage {
     public final float damage;
 
-    public GameDamage(float damage) {
-        this.damage = damage;
-    }
+    public GameDamage(float damage) { this.damage = damage; }
 }

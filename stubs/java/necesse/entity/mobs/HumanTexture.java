@@ -1,7 +1,7 @@
-// Engine stand-in: the body and arm sheets of a human-like mob.
+// Engine stand-in.
 package necesse.entity.mobs;
 
-import necesse.gfx.gameTexture.GameTexture;
+import necesse.gfx.gameTexture.*;
 
 public class HumanTexture {
     public final GameTexture body, leftArms, rightArms;

@@ -1,144 +1,67 @@
-// Engine stand-in: a mob with health, buffs, plain straight-line movement and an AI ticked on the server.
+// Engine stand-in.
 package necesse.entity.mobs;
 
 import java.awt.Rectangle;
 import java.util.List;
+import necesse.engine.gameLoop.tickManager.*;
+import necesse.engine.network.server.*;
+import necesse.entity.*;
+import necesse.entity.mobs.ai.behaviourTree.*;
+import necesse.entity.mobs.buffs.*;
+import necesse.entity.mobs.mobMovement.*;
+import necesse.gfx.camera.*;
+import necesse.gfx.drawables.*;
+import necesse.gfx.gameTexture.*;
+import necesse.inventory.lootTable.*;
+import necesse.level.maps.*;
 
-import necesse.engine.gameLoop.tickManager.TickManager;
-import necesse.engine.network.server.ServerClient;
-import necesse.entity.Entity;
-import necesse.entity.mobs.ai.behaviourTree.BehaviourTreeAI;
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffManager;
-import necesse.entity.mobs.mobMovement.MobMovement;
-import necesse.gfx.camera.GameCamera;
-import necesse.gfx.drawables.OrderableDrawables;
-import necesse.gfx.gameTexture.GameTexture;
-import necesse.inventory.lootTable.LootTable;
-import necesse.level.maps.Level;
-
-public abstract class Mob extends Entity implements Attacker {
+public abstract class Mob extends Entity {
     public BehaviourTreeAI<?> ai;
-    public final BuffManager buffManager = new BuffManager(this);
+    public final BuffManager buffManager = new BuffManager();
     public Rectangle collision = new Rectangle(), hitBox = new Rectangle(), selectBox = new Rectangle();
-    public int moveAccuracy = 5;
+    public int moveAccuracy;
     public boolean isPlayer, isHostile;
-    private int health, maxHealth, armor, dir;
-    private float speed, resilience;
-    private MobMovement movement;
+    private int health, dir;
+    private float resilience;
     private Mob followingMob;
 
-    public Mob(int health) {
-        this.health = this.maxHealth = health;
-    }
+    public Mob(int health) { this.health = health; }
 
-    public void setSpeed(float speed) {
-        this.speed = speed;
-    }
-
-    public void setArmor(int armor) {
-        this.armor = armor;
-    }
-
-    public void setFriction(float friction) {
-    }
-
-    public void setKnockbackModifier(float knockbackModifier) {
-    }
-
-    public void setMaxHealth(int maxHealth) {
-        this.health = this.maxHealth = maxHealth;
-    }
-
-    public int getHealth() {
-        return health;
-    }
-
-    public int getDir() {
-        return dir;
-    }
-
-    public void setDir(int dir) {
-        this.dir = dir;
-    }
-
-    public float getFlyingHeight() {
-        return 0;
-    }
-
-    public boolean canBePushed(Mob other) {
-        return true;
-    }
-
-    public GameDamage getCollisionDamage(Mob target, boolean fromPacket, ServerClient packetSubmitter) {
-        return null;
-    }
-
-    public int getCollisionKnockback(Mob target) {
-        return 0;
-    }
-
-    public LootTable getLootTable() {
-        return new LootTable();
-    }
-
-    public GameTexture getMobIcon() {
-        return null;
-    }
-
-    public void spawnDeathParticles(float knockbackX, float knockbackY) {
-    }
-
-    protected void addDrawables(List<MobDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, Level level, int x, int y, TickManager tickManager, GameCamera camera, PlayerMob perspective) {
-    }
-
-    public Mob getFollowingMob() {
-        return followingMob;
-    }
-
-    public void setFollowing(Mob followingMob) {
-        this.followingMob = followingMob;
-    }
-
+    public void setSpeed(float speed) { }
+    public void setArmor(int armor) { }
+    public void setFriction(float friction) { }
+    public void setKnockbackModifier(float knockbackModifier) { }
+    public void setMaxHealth(int maxHealth) { health = maxHealth; }
+    public int getHealth() { return health; }
+    public int getDir() { return dir; }
+    public void setDir(int dir) { this.dir = dir; }
+    public float getFlyingHeight() { return 0; }
+    public boolean canBePushed(Mob other) { return true; }
+    public GameDamage getCollisionDamage(Mob target, boolean fromPacket, ServerClient packetSubmitter) { return null; }
+    public int getCollisionKnockback(Mob target) { return 0; }
+    public LootTable getLootTable() { return new LootTable(); }
+    public GameTexture getMobIcon() { return null; }
+    public void spawnDeathParticles(float knockbackX, float knockbackY) { }
+    protected void addDrawables(List<MobDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, Level level, int x, int y, TickManager tickManager, GameCamera camera, PlayerMob perspective) { }
+    public Mob getFollowingMob() { return followingMob; }
+    public void setFollowing(Mob followingMob) { this.followingMob = followingMob; }
+    /** The stand-in moves a mob at once. */
     public void setMovement(MobMovement movement) {
-        this.movement = movement;
+        if (movement == null) return;
+        x = movement.getX();
+        y = movement.getY();
     }
 
-    public boolean hasArrivedAtTarget() {
-        return movement == null || getDistance(movement.getX(), movement.getY()) <= moveAccuracy;
-    }
+    public boolean hasArrivedAtTarget() { return true; }
+    public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) { buffManager.addBuff(buff); }
+    public boolean canGiveResilience(Mob attacker) { return isHostile; }
+    public void addResilience(float resilience) { this.resilience += resilience; }
+    public float getResilience() { return resilience; }
+    public void isServerHit(GameDamage damage, float x, float y, float knockback, Mob attacker) { health -= damage.damage; }
 
-    public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) {
-        buffManager.addBuff(buff);
-    }
-
-    public boolean canGiveResilience(Attacker attacker) {
-        return isHostile;
-    }
-
-    public void addResilience(float resilience) {
-        this.resilience += resilience;
-    }
-
-    public float getResilience() {
-        return resilience;
-    }
-
-    public void isServerHit(GameDamage damage, float x, float y, float knockback, Attacker attacker) {
-        health -= damage.damage;
-    }
-
-    /** One 50 ms server tick: buffs run down, the mob moves toward its movement target, then its AI runs. */
+    /** One 50 ms tick: buffs run down, then the AI runs. */
     public void serverTick() {
         buffManager.tick();
-        if (movement != null && !hasArrivedAtTarget()) {
-            float distance = getDistance(movement.getX(), movement.getY());
-            float step = Math.min(distance, speed / 20);
-            x += (movement.getX() - x) / distance * step;
-            y += (movement.getY() - y) / distance * step;
-        }
-        if (ai != null) {
-            ai.tick();
-        }
+        if (ai != null) ai.tick();
     }
 }

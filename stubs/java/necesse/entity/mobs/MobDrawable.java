@@ -1,4 +1,4 @@
-// Engine stand-in: a mob's part in a drawn frame (the stand-in draws nothing).
+// Engine stand-in.
 package necesse.entity.mobs;
 
 public abstract class MobDrawable {

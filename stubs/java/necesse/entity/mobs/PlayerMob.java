@@ -1,7 +1,7 @@
-// Engine stand-in: a player.
+// Engine stand-in.
 package necesse.entity.mobs;
 
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
+import necesse.entity.mobs.itemAttacker.*;
 
 public class PlayerMob extends ItemAttackerMob {
     public PlayerMob() {

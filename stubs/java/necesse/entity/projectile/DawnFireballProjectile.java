@@ -1,4 +1,4 @@
-// Engine stand-in: the engine's dawn fireball.
+// Engine stand-in.
 package necesse.entity.projectile;
 
 public class DawnFireballProjectile extends Projectile {

@@ -1,4 +1,4 @@
-// Engine stand-in: something ready to draw (the stand-in draws nothing).
+// Engine stand-in.
 package necesse.gfx.drawOptions;
 
 public interface DrawOptions {

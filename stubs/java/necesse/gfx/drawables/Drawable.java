@@ -1,7 +1,7 @@
-// Engine stand-in: something drawn in a frame.
+// Engine stand-in.
 package necesse.gfx.drawables;
 
-import necesse.engine.gameLoop.tickManager.TickManager;
+import necesse.engine.gameLoop.tickManager.*;
 
 public interface Drawable {
     void draw(TickManager tickManager);

@@ -1,4 +1,4 @@
-// Engine stand-in: a drawable sorted by its place on the level.
+// Engine stand-in.
 package necesse.gfx.drawables;
 
 public abstract class LevelSortedDrawable {

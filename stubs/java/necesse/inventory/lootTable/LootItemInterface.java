@@ -1,10 +1,9 @@
-// Engine stand-in: something that adds rolled items to a drop.
+// Engine stand-in.
 package necesse.inventory.lootTable;
 
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
+import necesse.engine.util.*;
+import necesse.inventory.*;
 
 public interface LootItemInterface {
     void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier);

@@ -1,23 +1,18 @@
-// Engine stand-in: rolls every entry it holds.
+// Engine stand-in.
 package necesse.inventory.lootTable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
+import necesse.engine.util.*;
+import necesse.inventory.*;
 
 public class LootTable implements LootItemInterface {
     public final List<LootItemInterface> items;
 
-    public LootTable(LootItemInterface... items) {
-        this.items = List.of(items);
-    }
+    public LootTable(LootItemInterface... items) { this.items = List.of(items); }
 
     @Override
-    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
-        items.forEach(i -> i.addItems(list, random, lootMultiplier));
-    }
+    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { items.forEach(i -> i.addItems(list, random, lootMultiplier)); }
 
     public List<InventoryItem> getNewList(GameRandom random, float lootMultiplier) {
         List<InventoryItem> list = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Engine stand-in: an amount of an item a recipe takes.
+// Engine stand-in.
 package necesse.inventory.recipe;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Engine stand-in: the recipes mods register.
+// Engine stand-in.
 package necesse.inventory.recipe;
 
 import java.util.ArrayList;
@@ -7,11 +7,6 @@ import java.util.List;
 public class Recipes {
     private static final List<Recipe> modRecipes = new ArrayList<>();
 
-    public static void registerModRecipe(Recipe recipe) {
-        modRecipes.add(recipe);
-    }
-
-    public static List<Recipe> getModRecipes() {
-        return modRecipes;
-    }
+    public static void registerModRecipe(Recipe recipe) { modRecipes.add(recipe); }
+    public static List<Recipe> getModRecipes() { return modRecipes; }
 }

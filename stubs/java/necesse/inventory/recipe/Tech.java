@@ -1,4 +1,4 @@
-// Engine stand-in: a crafting station.
+// Engine stand-in.
 package necesse.inventory.recipe;
 
 public class Tech {

@@ -1,29 +1,17 @@
-// Engine stand-in: a level object kind and what breaking it drops.
+// Engine stand-in.
 package necesse.level.gameObject;
 
 import java.awt.Color;
-
-import necesse.engine.registries.IDData;
-import necesse.entity.mobs.PlayerMob;
-import necesse.inventory.lootTable.LootTable;
-import necesse.level.maps.Level;
+import necesse.engine.registries.*;
+import necesse.entity.mobs.*;
+import necesse.inventory.lootTable.*;
+import necesse.level.maps.*;
 
 public class GameObject {
     public final IDData idData = new IDData();
     public Color mapColor;
 
-    public LootTable getLootTable(Level level, int tileX, int tileY) {
-        return new LootTable();
-    }
-
-    public boolean canInteract(Level level, int x, int y, PlayerMob player) {
-        return false;
-    }
-
-    public void interact(Level level, int x, int y, PlayerMob player) {
-    }
-
-    public String getStringID() {
-        return idData.stringID;
-    }
+    public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(); }
+    public boolean canInteract(Level level, int x, int y, PlayerMob player) { return false; }
+    public void interact(Level level, int x, int y, PlayerMob player) { }
 }

@@ -1,7 +1,6 @@
-// Engine stand-in: grass on a tile.
+// Engine stand-in.
 package necesse.level.gameObject;
 
 public class GrassObject extends GameObject {
-    public GrassObject(String textureName, int density) {
-    }
+    public GrassObject(String textureName, int density) { }
 }

@@ -1,19 +1,13 @@
-// Engine stand-in: a crate that breaks into its break loot.
+// Engine stand-in.
 package necesse.level.gameObject;
 
-import necesse.inventory.lootTable.LootTable;
-import necesse.level.maps.Level;
+import necesse.inventory.lootTable.*;
+import necesse.level.maps.*;
 
 public class RandomCrateObject extends GameObject {
-    public RandomCrateObject(String textureName) {
-    }
+    public RandomCrateObject(String textureName) { }
 
-    public LootTable getBreakLootTable(Level level, int tileX, int tileY) {
-        return new LootTable();
-    }
-
+    public LootTable getBreakLootTable(Level level, int tileX, int tileY) { return new LootTable(); }
     @Override
-    public LootTable getLootTable(Level level, int tileX, int tileY) {
-        return getBreakLootTable(level, tileX, tileY);
-    }
+    public LootTable getLootTable(Level level, int tileX, int tileY) { return getBreakLootTable(level, tileX, tileY); }
 }

@@ -1,14 +1,13 @@
-// Engine stand-in: ore in a rock; drops the ore and the rock's stone.
+// Engine stand-in.
 package necesse.level.gameObject;
 
 import java.awt.Color;
-
-import necesse.inventory.lootTable.LootTable;
-import necesse.inventory.lootTable.lootItem.LootItem;
-import necesse.level.maps.Level;
+import necesse.inventory.lootTable.*;
+import necesse.inventory.lootTable.lootItem.*;
+import necesse.level.maps.*;
 
 public class RockOreObject extends RockObject {
-    public final String droppedOre;
+    private final String droppedOre;
 
     public RockOreObject(RockObject parentRock, String oreMaskTextureName, String oreTextureName, Color mapColor, String droppedOre, String... category) {
         super(oreTextureName, mapColor, parentRock.droppedStone);
@@ -16,7 +15,5 @@ public class RockOreObject extends RockObject {
     }
 
     @Override
-    public LootTable getLootTable(Level level, int tileX, int tileY) {
-        return new LootTable(LootItem.between(droppedOre, 1, 3), super.getLootTable(level, tileX, tileY));
-    }
+    public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(LootItem.between(droppedOre, 1, 3), super.getLootTable(level, tileX, tileY)); }
 }

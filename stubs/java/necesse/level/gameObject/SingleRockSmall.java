@@ -1,10 +1,8 @@
-// Engine stand-in: a small cave rock of a rock type; drops its stone.
+// Engine stand-in.
 package necesse.level.gameObject;
 
 import java.awt.Color;
 
 public class SingleRockSmall extends RockObject {
-    public SingleRockSmall(RockObject rockType, String textureName, Color mapColor, String... category) {
-        super(textureName, mapColor, rockType.droppedStone);
-    }
+    public SingleRockSmall(RockObject rockType, String textureName, Color mapColor, String... category) { super(textureName, mapColor, rockType.droppedStone); }
 }

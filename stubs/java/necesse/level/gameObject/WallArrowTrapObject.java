@@ -1,8 +1,6 @@
-// Engine stand-in: the engine's arrow trap.
+// Engine stand-in.
 package necesse.level.gameObject;
 
-public class WallArrowTrapObject extends WallTrapObject {
-    public WallArrowTrapObject(WallObject wallObject) {
-        super(wallObject);
-    }
+public class WallArrowTrapObject extends GameObject {
+    public WallArrowTrapObject(WallObject wallObject) { }
 }

@@ -1,8 +1,6 @@
-// Engine stand-in: the engine's flame trap.
+// Engine stand-in.
 package necesse.level.gameObject;
 
-public class WallFlameTrapObject extends WallTrapObject {
-    public WallFlameTrapObject(WallObject wallObject) {
-        super(wallObject);
-    }
+public class WallFlameTrapObject extends GameObject {
+    public WallFlameTrapObject(WallObject wallObject) { }
 }

@@ -1,18 +1,18 @@
-// Engine stand-in: a wall; registerWallObjects adds a material's wall, doors and window.
+// Engine stand-in.
 package necesse.level.gameObject;
 
 import java.awt.Color;
-
-import necesse.engine.registries.ObjectRegistry;
+import necesse.engine.registries.*;
 
 public class WallObject extends GameObject {
     public static int[] registerWallObjects(String prefix, String textureName, float toolTier, Color mapColor, float wallBrokerValue, float doorBrokerValue) {
-        int wall = ObjectRegistry.registerObject(prefix + "wall", new WallObject(), wallBrokerValue, true);
-        int door = ObjectRegistry.registerObject(prefix + "door", new GameObject(), doorBrokerValue, true);
-        int doorOpen = ObjectRegistry.registerObject(prefix + "dooropen", new GameObject(), 0, false);
-        ObjectRegistry.registerObject(prefix + "doorlocked", new GameObject(), 0, false);
-        ObjectRegistry.registerObject(prefix + "doorunlocked", new GameObject(), 0, false);
-        int window = ObjectRegistry.registerObject(prefix + "window", new GameObject(), wallBrokerValue, true);
-        return new int[]{wall, door, doorOpen, window};
+        int[] ids = new int[4];
+        ids[0] = ObjectRegistry.registerObject(prefix + "wall", new WallObject(), wallBrokerValue, true);
+        String[] others = {"door", "dooropen", "window", "doorlocked", "doorunlocked"};
+        for (int i = 0; i < others.length; i++) {
+            int id = ObjectRegistry.registerObject(prefix + others[i], new GameObject(), doorBrokerValue, true);
+            if (i < 3) ids[i + 1] = id;
+        }
+        return ids;
     }
 }

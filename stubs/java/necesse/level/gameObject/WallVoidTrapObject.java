@@ -1,8 +1,6 @@
-// Engine stand-in: the engine's void trap.
+// Engine stand-in.
 package necesse.level.gameObject;
 
-public class WallVoidTrapObject extends WallTrapObject {
-    public WallVoidTrapObject(WallObject wallObject) {
-        super(wallObject);
-    }
+public class WallVoidTrapObject extends GameObject {
+    public WallVoidTrapObject(WallObject wallObject) { }
 }

@@ -1,18 +1,15 @@
-// Engine stand-in: a ground tile kind.
+// Engine stand-in.
 package necesse.level.gameTile;
 
 import java.awt.Color;
-
-import necesse.engine.registries.IDData;
-import necesse.inventory.lootTable.LootTable;
-import necesse.level.maps.Level;
+import necesse.engine.registries.*;
+import necesse.inventory.lootTable.*;
+import necesse.level.maps.*;
 
 public class GameTile {
     public final IDData idData = new IDData();
     public Color mapColor;
-    public boolean canBeMined, isLiquid;
+    public boolean canBeMined;
 
-    public LootTable getLootTable(Level level, int tileX, int tileY) {
-        return new LootTable();
-    }
+    public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(); }
 }

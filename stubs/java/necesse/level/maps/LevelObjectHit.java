@@ -1,4 +1,4 @@
-// Engine stand-in: a level object a projectile hit.
+// Engine stand-in.
 package necesse.level.maps;
 
 public class LevelObjectHit {

@@ -1,13 +1,8 @@
-// Engine stand-in: one tile of a level.
+// Engine stand-in.
 package necesse.level.maps;
 
 public class LevelTile {
     public final Level level;
-    public final int tileX, tileY;
 
-    public LevelTile(Level level, int tileX, int tileY) {
-        this.level = level;
-        this.tileX = tileX;
-        this.tileY = tileY;
-    }
+    public LevelTile(Level level, int tileX, int tileY) { this.level = level; }
 }

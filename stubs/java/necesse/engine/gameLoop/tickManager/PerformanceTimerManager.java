@@ -1,4 +1,4 @@
-// Engine stand-in: times world generation (the stand-in times nothing).
+// Engine stand-in.
 package necesse.engine.gameLoop.tickManager;
 
 public class PerformanceTimerManager {

@@ -1,4 +1,4 @@
-// Engine stand-in: the game loop's clock, handed to drawing (the stand-in draws nothing).
+// Engine stand-in.
 package necesse.engine.gameLoop.tickManager;
 
 public class TickManager {

@@ -1,8 +1,7 @@
-// Engine stand-in: marks the class the game's loader creates.
+// Engine stand-in.
 package necesse.engine.modLoader.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ModEntry {

@@ -1,4 +1,4 @@
-// Engine stand-in: extra data sent with an item action (the stand-in sends none).
+// Engine stand-in.
 package necesse.engine.network.gameNetworkData;
 
 public class GNDItemMap {

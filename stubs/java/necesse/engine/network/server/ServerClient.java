@@ -1,4 +1,4 @@
-// Engine stand-in: a connected player (the stand-in has no network).
+// Engine stand-in.
 package necesse.engine.network.server;
 
 public class ServerClient {

@@ -1,14 +1,12 @@
-// Engine stand-in: an area of regions in one level layer, and the presets world generation places there.
+// Engine stand-in.
 package necesse.engine.world.worldPresets;
 
 import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.List;
-
-import necesse.engine.gameLoop.tickManager.PerformanceTimerManager;
-import necesse.engine.util.GameRandom;
-import necesse.engine.util.LevelIdentifier;
-import necesse.level.maps.Level;
+import necesse.engine.gameLoop.tickManager.*;
+import necesse.engine.util.*;
+import necesse.level.maps.*;
 
 public class LevelPresetsRegion {
     public final LevelIdentifier identifier;
@@ -23,17 +21,15 @@ public class LevelPresetsRegion {
         this.regionsHeight = regionsHeight;
     }
 
-    public void addPreset(WorldPreset preset, int tileX, int tileY, Dimension size, String[] keys, WorldPresetPlaceFunction placeFunction) {
-        placeFunctions.add(placeFunction);
+    public interface WorldPresetPlaceFunction {
+        void place(GameRandom random, Level level, PerformanceTimerManager performanceTimer);
     }
 
-    /** Runs, as the level is generated, the place functions the presets added; returns how many. */
+    public void addPreset(WorldPreset preset, int tileX, int tileY, Dimension size, String[] keys, WorldPresetPlaceFunction placeFunction) { placeFunctions.add(placeFunction); }
+
+    /** Places the added presets as the level is generated; returns how many. */
     public int placePresets(Level level, GameRandom random) {
         placeFunctions.forEach(f -> f.place(random, level, new PerformanceTimerManager()));
         return placeFunctions.size();
-    }
-
-    public interface WorldPresetPlaceFunction {
-        void place(GameRandom random, Level level, PerformanceTimerManager performanceTimer);
     }
 }

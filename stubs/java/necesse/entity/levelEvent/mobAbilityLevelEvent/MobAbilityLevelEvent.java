@@ -1,17 +1,13 @@
-// Engine stand-in: a level event started by a mob.
+// Engine stand-in.
 package necesse.entity.levelEvent.mobAbilityLevelEvent;
 
-import necesse.engine.util.GameRandom;
-import necesse.entity.levelEvent.LevelEvent;
-import necesse.entity.mobs.Mob;
+import necesse.engine.util.*;
+import necesse.entity.levelEvent.*;
+import necesse.entity.mobs.*;
 
 public abstract class MobAbilityLevelEvent extends LevelEvent {
     public Mob owner;
 
-    public MobAbilityLevelEvent() {
-    }
-
-    public MobAbilityLevelEvent(Mob owner, GameRandom uniqueIDRandom) {
-        this.owner = owner;
-    }
+    public MobAbilityLevelEvent() { }
+    public MobAbilityLevelEvent(Mob owner, GameRandom uniqueIDRandom) { this.owner = owner; }
 }

@@ -1,4 +1,4 @@
-// Engine stand-in: what a buff listens to.
+// Engine stand-in.
 package necesse.entity.mobs.buffs;
 
 public interface BuffEventSubscriber {

@@ -1,4 +1,4 @@
-// Engine stand-in: melee, ranged, magic or summon damage.
+// Engine stand-in.
 package necesse.entity.mobs.gameDamageType;
 
 public class DamageType {

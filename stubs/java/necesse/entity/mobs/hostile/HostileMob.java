@@ -1,7 +1,7 @@
-// Engine stand-in: a mob that summons and players fight.
+// Engine stand-in.
 package necesse.entity.mobs.hostile;
 
-import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.*;
 
 public abstract class HostileMob extends Mob {
     public HostileMob(int health) {

@@ -1,4 +1,4 @@
-// Engine stand-in: how summons gather round their owner.
+// Engine stand-in.
 package necesse.entity.mobs.itemAttacker;
 
 public enum FollowPosition {

@@ -1,4 +1,4 @@
-// Engine stand-in: where the attacking item sits.
+// Engine stand-in.
 package necesse.entity.mobs.itemAttacker;
 
 public class ItemAttackSlot {

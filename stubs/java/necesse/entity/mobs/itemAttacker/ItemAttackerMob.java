@@ -1,18 +1,14 @@
-// Engine stand-in: a mob that attacks with items; its projectiles go straight onto the level.
+// Engine stand-in.
 package necesse.entity.mobs.itemAttacker;
 
-import necesse.engine.util.GameMath;
-import necesse.entity.mobs.Mob;
-import necesse.entity.projectile.Projectile;
+import necesse.engine.util.*;
+import necesse.entity.mobs.*;
+import necesse.entity.projectile.*;
 
 public abstract class ItemAttackerMob extends Mob {
-    public ItemAttackerMob(int health) {
-        super(health);
-    }
+    public ItemAttackerMob(int health) { super(health); }
 
-    public void addAndSendAttackerProjectile(Projectile projectile, int moveDist) {
-        addAndSendAttackerProjectile(projectile, moveDist, 0);
-    }
+    public void addAndSendAttackerProjectile(Projectile projectile, int moveDist) { addAndSendAttackerProjectile(projectile, moveDist, 0); }
 
     public void addAndSendAttackerProjectile(Projectile projectile, int moveDist, float angleOffset) {
         float dx = projectile.dx, dy = projectile.dy;

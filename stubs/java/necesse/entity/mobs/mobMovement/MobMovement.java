@@ -1,8 +1,7 @@
-// Engine stand-in: where a mob is heading.
+// Engine stand-in.
 package necesse.entity.mobs.mobMovement;
 
 public abstract class MobMovement {
     public abstract float getX();
-
     public abstract float getY();
 }

@@ -1,7 +1,7 @@
-// Engine stand-in: heads for a point at an offset from another mob.
+// Engine stand-in.
 package necesse.entity.mobs.mobMovement;
 
-import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.*;
 
 public class MobMovementRelative extends MobMovement {
     private final Mob target;
@@ -14,12 +14,7 @@ public class MobMovementRelative extends MobMovement {
     }
 
     @Override
-    public float getX() {
-        return target.x + xOffset;
-    }
-
+    public float getX() { return target.x + xOffset; }
     @Override
-    public float getY() {
-        return target.y + yOffset;
-    }
+    public float getY() { return target.y + yOffset; }
 }

@@ -1,11 +1,9 @@
-// Engine stand-in: boots.
+// Engine stand-in.
 package necesse.inventory.item.armorItem;
 
-import necesse.inventory.item.Item;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.*;
+import necesse.inventory.lootTable.lootItem.*;
 
-public class BootsArmorItem extends ArmorItem {
-    public BootsArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String texture, OneOfLootItems lootPool) {
-        super(armorValue, rarity);
-    }
+public class BootsArmorItem extends Item {
+    public BootsArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String texture, OneOfLootItems lootPool) { super(1); }
 }

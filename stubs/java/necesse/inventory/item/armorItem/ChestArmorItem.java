@@ -1,11 +1,9 @@
-// Engine stand-in: a chest piece.
+// Engine stand-in.
 package necesse.inventory.item.armorItem;
 
-import necesse.inventory.item.Item;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.*;
+import necesse.inventory.lootTable.lootItem.*;
 
-public class ChestArmorItem extends ArmorItem {
-    public ChestArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String bodyTexture, String armsTexture, OneOfLootItems lootPool) {
-        super(armorValue, rarity);
-    }
+public class ChestArmorItem extends Item {
+    public ChestArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String bodyTexture, String armsTexture, OneOfLootItems lootPool) { super(1); }
 }

@@ -1,15 +1,13 @@
-// Engine stand-in: ammunition; its projectile flies plainly toward the target.
+// Engine stand-in.
 package necesse.inventory.item.arrowItem;
 
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
-import necesse.entity.projectile.Projectile;
-import necesse.inventory.item.Item;
+import necesse.entity.mobs.*;
+import necesse.entity.mobs.itemAttacker.*;
+import necesse.entity.projectile.*;
+import necesse.inventory.item.*;
 
 public class ArrowItem extends Item {
-    public ArrowItem() {
-        super(1000);
-    }
+    public ArrowItem() { super(1000); }
 
     public Projectile getProjectile(float x, float y, float targetX, float targetY, float velocity, int range, GameDamage damage, int knockback, ItemAttackerMob owner) {
         Projectile projectile = new Projectile();

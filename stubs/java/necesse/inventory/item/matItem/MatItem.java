@@ -1,12 +1,10 @@
-// Engine stand-in: a crafting material.
+// Engine stand-in.
 package necesse.inventory.item.matItem;
 
-import necesse.inventory.item.Item;
+import necesse.inventory.item.*;
 
 public class MatItem extends Item {
-    public MatItem(int stackSize, String... globalIngredients) {
-        super(stackSize);
-    }
+    public MatItem(int stackSize, String... globalIngredients) { super(stackSize); }
 
     public MatItem(int stackSize, Item.Rarity rarity, String... globalIngredients) {
         super(stackSize);

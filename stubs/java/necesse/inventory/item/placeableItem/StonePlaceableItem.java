@@ -1,8 +1,8 @@
-// Engine stand-in: stone that can be placed as rock.
+// Engine stand-in.
 package necesse.inventory.item.placeableItem;
 
-public class StonePlaceableItem extends PlaceableItem {
-    public StonePlaceableItem(int stackSize) {
-        super(stackSize, true);
-    }
+import necesse.inventory.item.*;
+
+public class StonePlaceableItem extends Item {
+    public StonePlaceableItem(int stackSize) { super(stackSize); }
 }

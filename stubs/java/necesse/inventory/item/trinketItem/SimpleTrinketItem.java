@@ -1,22 +1,19 @@
-// Engine stand-in: a trinket that gives the trinket buff it names.
+// Engine stand-in.
 package necesse.inventory.item.trinketItem;
 
-import necesse.engine.registries.BuffRegistry;
-import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.trinketBuffs.TrinketBuff;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.item.Item;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.engine.registries.*;
+import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.trinketBuffs.*;
+import necesse.inventory.*;
+import necesse.inventory.item.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class SimpleTrinketItem extends Item {
     private final String buffID;
 
     public SimpleTrinketItem(Item.Rarity rarity, String buffID, int enchantCost, OneOfLootItems lootPool) {
         super(1);
-        this.rarity = rarity;
         this.buffID = buffID;
     }
 
-    public TrinketBuff[] getBuffs(InventoryItem item) {
-        return new TrinketBuff[]{(TrinketBuff) BuffRegistry.getBuff(buffID)};
-    }
+    public TrinketBuff[] getBuffs(InventoryItem item) { return new TrinketBuff[]{(TrinketBuff) BuffRegistry.getBuff(buffID)}; }
 }

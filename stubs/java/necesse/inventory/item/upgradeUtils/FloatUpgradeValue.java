@@ -1,4 +1,4 @@
-// Engine stand-in: a stat of a tool; the stand-in's items are never upgraded, so the base value holds.
+// Engine stand-in.
 package necesse.inventory.item.upgradeUtils;
 
 public class FloatUpgradeValue {
@@ -9,11 +9,6 @@ public class FloatUpgradeValue {
         return this;
     }
 
-    public FloatUpgradeValue setUpgradedValue(float tier, float value) {
-        return this;
-    }
-
-    public float getValue() {
-        return base;
-    }
+    public FloatUpgradeValue setUpgradedValue(float tier, float value) { return this; }
+    public float getValue() { return base; }
 }

@@ -1,10 +1,9 @@
-// Engine stand-in: an item dropped at a chance.
+// Engine stand-in.
 package necesse.inventory.lootTable.lootItem;
 
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
+import necesse.engine.util.*;
+import necesse.inventory.*;
 
 public class ChanceLootItem extends LootItem {
     private final float chance;
@@ -16,8 +15,6 @@ public class ChanceLootItem extends LootItem {
 
     @Override
     public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
-        if (random.getChance(chance)) {
-            super.addItems(list, random, lootMultiplier);
-        }
+        if (random.getChance(chance)) super.addItems(list, random, lootMultiplier);
     }
 }

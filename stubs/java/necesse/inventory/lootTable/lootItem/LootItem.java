@@ -1,23 +1,14 @@
-// Engine stand-in: an item dropped in an amount between min and max.
+// Engine stand-in.
 package necesse.inventory.lootTable.lootItem;
 
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.lootTable.LootItemInterface;
+import necesse.engine.util.*;
+import necesse.inventory.*;
+import necesse.inventory.lootTable.*;
 
 public class LootItem implements LootItemInterface {
-    public final String itemStringID;
+    private final String itemStringID;
     private final int min, max;
-
-    public LootItem(String itemStringID, int amount) {
-        this(itemStringID, amount, amount);
-    }
-
-    public LootItem(String itemStringID) {
-        this(itemStringID, 1);
-    }
 
     private LootItem(String itemStringID, int min, int max) {
         this.itemStringID = itemStringID;
@@ -25,12 +16,10 @@ public class LootItem implements LootItemInterface {
         this.max = max;
     }
 
-    public static LootItem between(String itemStringID, int min, int max) {
-        return new LootItem(itemStringID, min, max);
-    }
+    public LootItem(String itemStringID, int amount) { this(itemStringID, amount, amount); }
+    public LootItem(String itemStringID) { this(itemStringID, 1); }
+    public static LootItem between(String itemStringID, int min, int max) { return new LootItem(itemStringID, min, max); }
 
     @Override
-    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
-        list.add(new InventoryItem(itemStringID, Math.round(random.getIntBetween(min, max) * lootMultiplier)));
-    }
+    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { list.add(new InventoryItem(itemStringID, Math.round(random.getIntBetween(min, max) * lootMultiplier))); }
 }

@@ -1,23 +1,16 @@
-// Engine stand-in: rolls one of its entries, picked at random.
+// Engine stand-in.
 package necesse.inventory.lootTable.lootItem;
 
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.lootTable.LootItemInterface;
+import necesse.engine.util.*;
+import necesse.inventory.*;
+import necesse.inventory.lootTable.*;
 
 public class OneOfLootItems implements LootItemInterface {
     protected final LootItemInterface[] items;
 
-    public OneOfLootItems(LootItemInterface... items) {
-        this.items = items;
-    }
+    public OneOfLootItems(LootItemInterface... items) { this.items = items; }
 
     @Override
-    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
-        if (items.length > 0) {
-            random.getOneOf(items).addItems(list, random, lootMultiplier);
-        }
-    }
+    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { random.getOneOf(items).addItems(list, random, lootMultiplier); }
 }

@@ -1,25 +1,18 @@
-// Engine stand-in: rolls its entries one after another, in turn.
+// Engine stand-in.
 package necesse.inventory.lootTable.lootItem;
 
 import java.util.List;
-
-import necesse.engine.util.GameRandom;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.lootTable.LootItemInterface;
+import necesse.engine.util.*;
+import necesse.inventory.*;
+import necesse.inventory.lootTable.*;
 
 public class RotationLootItem extends OneOfLootItems {
     private int next;
 
-    private RotationLootItem(LootItemInterface[] items) {
-        super(items);
-    }
+    private RotationLootItem(LootItemInterface[] items) { super(items); }
 
-    public static RotationLootItem presetRotation(LootItemInterface[] items) {
-        return new RotationLootItem(items);
-    }
+    public static RotationLootItem presetRotation(LootItemInterface[] items) { return new RotationLootItem(items); }
 
     @Override
-    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
-        items[next++ % items.length].addItems(list, random, lootMultiplier);
-    }
+    public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { items[next++ % items.length].addItems(list, random, lootMultiplier); }
 }

@@ -1,9 +1,8 @@
-// Engine stand-in: the engine's loot tables that the mod names (their contents are the game's).
+// Engine stand-in.
 package necesse.inventory.lootTable.presets;
 
-import necesse.inventory.lootTable.LootTable;
+import necesse.inventory.lootTable.*;
 
 public class CaveChestLootTable {
-    public static final LootTable potions = new LootTable();
-    public static final LootTable extraItems = new LootTable();
+    public static final LootTable potions = new LootTable(), extraItems = new LootTable();
 }

@@ -1,7 +1,7 @@
-// Engine stand-in: the engine's loot tables that the mod names (their contents are the game's).
+// Engine stand-in.
 package necesse.inventory.lootTable.presets;
 
-import necesse.inventory.lootTable.LootTable;
+import necesse.inventory.lootTable.*;
 
 public class DeepCrateLootTable {
     public static final LootTable basicDeepCrate = new LootTable();

@@ -1,7 +1,7 @@
-// Engine stand-in: the engine's tool pool (its contents are the game's).
+// Engine stand-in.
 package necesse.inventory.lootTable.presets;
 
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class ToolsLootTable {
     public static final OneOfLootItems tools = new OneOfLootItems();

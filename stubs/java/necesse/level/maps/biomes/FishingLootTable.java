@@ -1,4 +1,4 @@
-// Engine stand-in: what fishing a spot can give (its contents are the game's).
+// Engine stand-in.
 package necesse.level.maps.biomes;
 
 public class FishingLootTable {

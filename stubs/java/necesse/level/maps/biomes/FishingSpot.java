@@ -1,12 +1,10 @@
-// Engine stand-in: the tile a line is cast on.
+// Engine stand-in.
 package necesse.level.maps.biomes;
 
-import necesse.level.maps.LevelTile;
+import necesse.level.maps.*;
 
 public class FishingSpot {
     public final LevelTile tile;
 
-    public FishingSpot(LevelTile tile) {
-        this.tile = tile;
-    }
+    public FishingSpot(LevelTile tile) { this.tile = tile; }
 }

@@ -1,7 +1,7 @@
-// Engine stand-in: mobs that spawn, by weight.
+// Engine stand-in.
 package necesse.level.maps.biomes;
 
-import necesse.engine.util.TicketSystemList;
+import necesse.engine.util.*;
 
 public class MobSpawnTable {
     public final TicketSystemList<String> mobs = new TicketSystemList<>();

@@ -1,4 +1,4 @@
-// Engine stand-in: the light on a tile (the stand-in draws nothing).
+// Engine stand-in.
 package necesse.level.maps.light;
 
 public class GameLight {

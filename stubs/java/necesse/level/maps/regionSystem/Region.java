@@ -1,7 +1,7 @@
-// Engine stand-in: a block of a level's tiles that world generation fills.
+// Engine stand-in.
 package necesse.level.maps.regionSystem;
 
-import necesse.level.maps.Level;
+import necesse.level.maps.*;
 
 public class Region {
     public final Level level;

@@ -1,4 +1,4 @@
-// Engine stand-in: how an AI node's tick went.
+// Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
 
 public enum AINodeResult {

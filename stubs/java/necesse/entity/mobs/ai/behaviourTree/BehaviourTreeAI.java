@@ -1,7 +1,7 @@
-// Engine stand-in: runs a behaviour tree for a mob, one tick at a time.
+// Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
 
-import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.*;
 
 public class BehaviourTreeAI<T extends Mob> {
     private final T mob;
@@ -15,7 +15,5 @@ public class BehaviourTreeAI<T extends Mob> {
         root.init(mob, blackboard);
     }
 
-    public AINodeResult tick() {
-        return root.tick(mob, blackboard);
-    }
+    public AINodeResult tick() { return root.tick(mob, blackboard); }
 }

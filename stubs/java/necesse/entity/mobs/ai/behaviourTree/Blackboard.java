@@ -1,23 +1,13 @@
-// Engine stand-in: the values an AI tree's nodes share by key.
+// Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
 
 import java.util.HashMap;
-
-import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.*;
 
 public class Blackboard<T extends Mob> {
     private final HashMap<String, Object> values = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <V> V getOrDefault(String key, V defaultValue) {
-        return (V) values.getOrDefault(key, defaultValue);
-    }
-
-    public void put(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public void remove(String key) {
-        values.remove(key);
-    }
+    public <V> V getOrDefault(String key, V defaultValue) { return (V) values.getOrDefault(key, defaultValue); }
+    public void put(String key, Object value) { values.put(key, value); }
 }

@@ -1,17 +1,12 @@
-// Engine stand-in: a kind of buff; init sets what an ActiveBuff of it changes.
+// Engine stand-in.
 package necesse.entity.mobs.buffs.staticBuffs;
 
-import necesse.engine.registries.IDData;
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
+import necesse.engine.registries.*;
+import necesse.entity.mobs.buffs.*;
 
 public abstract class Buff {
     public final IDData idData = new IDData();
     protected boolean canCancel = true, isImportant, isVisible = true;
 
     public abstract void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber);
-
-    public String getStringID() {
-        return idData.stringID;
-    }
 }

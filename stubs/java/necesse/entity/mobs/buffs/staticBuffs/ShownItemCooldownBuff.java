@@ -1,15 +1,11 @@
-// Engine stand-in: a cooldown shown with an item's icon.
+// Engine stand-in.
 package necesse.entity.mobs.buffs.staticBuffs;
 
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
+import necesse.entity.mobs.buffs.*;
 
 public class ShownItemCooldownBuff extends Buff {
-    public ShownItemCooldownBuff(int maxStacks, boolean showFirstStackDuration, String iconTexturePath) {
-        canCancel = false;
-    }
+    public ShownItemCooldownBuff(int maxStacks, boolean showFirstStackDuration, String iconTexturePath) { canCancel = false; }
 
     @Override
-    public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) {
-    }
+    public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) { }
 }

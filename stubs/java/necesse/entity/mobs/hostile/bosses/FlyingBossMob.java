@@ -1,10 +1,8 @@
-// Engine stand-in: a flying boss.
+// Engine stand-in.
 package necesse.entity.mobs.hostile.bosses;
 
-import necesse.entity.mobs.hostile.HostileMob;
+import necesse.entity.mobs.hostile.*;
 
 public abstract class FlyingBossMob extends HostileMob {
-    public FlyingBossMob(int health) {
-        super(health);
-    }
+    public FlyingBossMob(int health) { super(health); }
 }

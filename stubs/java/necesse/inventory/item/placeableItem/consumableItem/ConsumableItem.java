@@ -1,10 +1,22 @@
-// Engine stand-in: an item used up by using it.
+// Engine stand-in.
 package necesse.inventory.item.placeableItem.consumableItem;
 
-import necesse.inventory.item.placeableItem.PlaceableItem;
+import java.awt.geom.Line2D;
+import necesse.engine.network.gameNetworkData.*;
+import necesse.entity.mobs.*;
+import necesse.inventory.*;
+import necesse.inventory.item.*;
+import necesse.level.maps.*;
 
-public class ConsumableItem extends PlaceableItem {
+public class ConsumableItem extends Item {
+    private final boolean singleUse;
+
     public ConsumableItem(int stackSize, boolean singleUse) {
-        super(stackSize, singleUse);
+        super(stackSize);
+        this.singleUse = singleUse;
     }
+
+    public String canPlace(Level level, int x, int y, PlayerMob player, Line2D playerPositionLine, InventoryItem item, GNDItemMap mapContent) { return null; }
+    public InventoryItem onPlace(Level level, int x, int y, PlayerMob player, int seed, InventoryItem item, GNDItemMap mapContent) { return item; }
+    public boolean isSingleUse(PlayerMob player) { return singleUse; }
 }

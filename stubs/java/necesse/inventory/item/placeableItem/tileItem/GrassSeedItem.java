@@ -1,13 +1,8 @@
-// Engine stand-in: seeds that turn dirt into the grass tile they name.
+// Engine stand-in.
 package necesse.inventory.item.placeableItem.tileItem;
 
-import necesse.inventory.item.placeableItem.PlaceableItem;
+import necesse.inventory.item.*;
 
-public class GrassSeedItem extends PlaceableItem {
-    public final String grassTileID;
-
-    public GrassSeedItem(String grassTileID) {
-        super(250, true);
-        this.grassTileID = grassTileID;
-    }
+public class GrassSeedItem extends Item {
+    public GrassSeedItem(String grassTileID) { super(250); }
 }

@@ -1,11 +1,9 @@
-// Engine stand-in: a glaive; the stand-in leaves its swing to the caller.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.glaiveToolItem;
 
-import necesse.inventory.item.toolItem.ToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.toolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class GlaiveToolItem extends ToolItem {
-    public GlaiveToolItem(int enchantCost, OneOfLootItems lootPool) {
-        super(enchantCost, lootPool);
-    }
+    public GlaiveToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
 }

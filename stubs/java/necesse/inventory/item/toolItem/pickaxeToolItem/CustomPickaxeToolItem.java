@@ -1,13 +1,10 @@
-// Engine stand-in: a pickaxe with the stats it is given.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.pickaxeToolItem;
 
-import necesse.inventory.item.Item;
-import necesse.inventory.item.toolItem.ToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.*;
+import necesse.inventory.item.toolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class CustomPickaxeToolItem extends ToolItem {
-    public CustomPickaxeToolItem(int attackAnimTime, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, OneOfLootItems lootPool, Item.Rarity rarity) {
-        super(enchantCost, lootPool);
-        this.rarity = rarity;
-    }
+    public CustomPickaxeToolItem(int attackAnimTime, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, OneOfLootItems lootPool, Item.Rarity rarity) { super(enchantCost, lootPool); }
 }

@@ -1,20 +1,16 @@
-// Engine stand-in: a weapon that shoots.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem;
 
-import necesse.entity.mobs.Mob;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.item.toolItem.ToolItem;
-import necesse.inventory.item.upgradeUtils.IntUpgradeValue;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.entity.mobs.*;
+import necesse.inventory.*;
+import necesse.inventory.item.toolItem.*;
+import necesse.inventory.item.upgradeUtils.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class ProjectileToolItem extends ToolItem {
-    protected final IntUpgradeValue velocity = new IntUpgradeValue();
+    protected final FloatUpgradeValue velocity = new FloatUpgradeValue();
 
-    public ProjectileToolItem(int enchantCost, OneOfLootItems lootPool) {
-        super(enchantCost, lootPool);
-    }
+    public ProjectileToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
 
-    public int getProjectileVelocity(InventoryItem item, Mob mob) {
-        return velocity.getValue();
-    }
+    public int getProjectileVelocity(InventoryItem item, Mob mob) { return (int) velocity.getValue(); }
 }

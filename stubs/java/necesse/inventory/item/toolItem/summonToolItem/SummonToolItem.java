@@ -1,20 +1,17 @@
-// Engine stand-in: an attack summons the mob it names to follow the attacker.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.summonToolItem;
 
-import necesse.engine.network.gameNetworkData.GNDItemMap;
-import necesse.engine.registries.MobRegistry;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.itemAttacker.FollowPosition;
-import necesse.entity.mobs.itemAttacker.ItemAttackSlot;
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
-import necesse.entity.mobs.summon.summonFollowingMob.attackingFollowingMob.FlyingAttackingFollowingMob;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.item.toolItem.ToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
-import necesse.level.maps.Level;
+import necesse.engine.network.gameNetworkData.*;
+import necesse.engine.registries.*;
+import necesse.entity.mobs.itemAttacker.*;
+import necesse.entity.mobs.summon.summonFollowingMob.attackingFollowingMob.*;
+import necesse.inventory.*;
+import necesse.inventory.item.toolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
+import necesse.level.maps.*;
 
 public class SummonToolItem extends ToolItem {
-    public final String mobStringID;
+    private final String mobStringID;
 
     public SummonToolItem(String mobStringID, FollowPosition followPosition, float summonSpaceTaken, int enchantCost, OneOfLootItems lootPool) {
         super(enchantCost, lootPool);
@@ -23,14 +20,10 @@ public class SummonToolItem extends ToolItem {
 
     @Override
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) {
-        if (level.isServer()) {
-            Mob mob = MobRegistry.getMob(mobStringID, level);
-            if (mob instanceof FlyingAttackingFollowingMob) {
-                ((FlyingAttackingFollowingMob) mob).updateDamage(getAttackDamage(item));
-            }
-            mob.setFollowing(attackerMob);
-            level.entityManager.addMob(mob, attackerMob.x, attackerMob.y);
-        }
+        FlyingAttackingFollowingMob mob = (FlyingAttackingFollowingMob) MobRegistry.getMob(mobStringID, level);
+        mob.updateDamage(getAttackDamage(item));
+        mob.setFollowing(attackerMob);
+        level.entityManager.addMob(mob, attackerMob.x, attackerMob.y);
         return item;
     }
 }

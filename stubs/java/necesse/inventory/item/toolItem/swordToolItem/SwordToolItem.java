@@ -1,11 +1,9 @@
-// Engine stand-in: a sword; the stand-in leaves its swing to the caller.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.swordToolItem;
 
-import necesse.inventory.item.toolItem.ToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.toolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class SwordToolItem extends ToolItem {
-    public SwordToolItem(int enchantCost, OneOfLootItems lootPool) {
-        super(enchantCost, lootPool);
-    }
+    public SwordToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
 }

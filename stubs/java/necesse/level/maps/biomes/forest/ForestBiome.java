@@ -1,8 +1,7 @@
-// Engine stand-in: the engine's forest, for its surface fish.
+// Engine stand-in.
 package necesse.level.maps.biomes.forest;
 
-import necesse.level.maps.biomes.Biome;
-import necesse.level.maps.biomes.FishingLootTable;
+import necesse.level.maps.biomes.*;
 
 public class ForestBiome extends Biome {
     public static final FishingLootTable forestSurfaceFish = new FishingLootTable();

@@ -1,20 +1,17 @@
-// Engine stand-in: what a cave chest room is built from.
+// Engine stand-in.
 package necesse.level.maps.presets.set;
 
 import java.util.Arrays;
 
-import necesse.engine.registries.GameRegistry;
-import necesse.engine.registries.TileRegistry;
-
 public class ChestRoomSet {
-    public static final ChestRoomSet deepStone = new ChestRoomSet("deepstonebrickfloor", "deepstonepressureplate", WallSet.deepStone, ColumnSet.stone, "storagebox", new String[]{"deepstonearrowtrap", "deepstoneflametrap"});
+    public static final ChestRoomSet deepStone = new ChestRoomSet("deepstonebrickfloor", "deepstonepressureplate", WallSet.deepStone, ColumnSet.stone, "storagebox", new String[]{"deepstonearrowtrap"});
     public final int floor, pressurePlate, chest;
     public final WallSet wallSet;
     public final ColumnSet columnSet;
     public final int[] traps;
 
     public ChestRoomSet(String floorTile, String pressurePlate, WallSet wallSet, ColumnSet columnSet, String chest, String[] traps) {
-        this.floor = GameRegistry.require(TileRegistry.getTileID(floorTile), floorTile);
+        this.floor = WallSet.tile(floorTile);
         this.pressurePlate = WallSet.object(pressurePlate);
         this.wallSet = wallSet;
         this.columnSet = columnSet;

@@ -1,12 +1,10 @@
-// Engine stand-in: the wall, door, window and traps of one material, read as <prefix>wall and so on.
+// Engine stand-in.
 package necesse.level.maps.presets.set;
 
-import necesse.engine.registries.GameRegistry;
-import necesse.engine.registries.ObjectRegistry;
+import necesse.engine.registries.*;
 
 public class WallSet {
-    public static final WallSet obsidian = new WallSet("obsidian");
-    public static final WallSet deepStone = new WallSet("deepstone");
+    public static final WallSet obsidian = new WallSet("obsidian"), deepStone = new WallSet("deepstone");
     public final int wall, door, doorOpen, window, arrowTrap, flameTrap;
 
     public WallSet(String prefix) {
@@ -18,7 +16,6 @@ public class WallSet {
         flameTrap = object(prefix + "flametrap");
     }
 
-    static int object(String stringID) {
-        return GameRegistry.require(ObjectRegistry.getObjectID(stringID), stringID);
-    }
+    static int object(String stringID) { return GameRegistry.require(ObjectRegistry.getObjectID(stringID), stringID); }
+    static int tile(String stringID) { return GameRegistry.require(TileRegistry.getTileID(stringID), stringID); }
 }

@@ -1,20 +1,10 @@
-// Engine stand-in: ticks its children in order while each succeeds.
+// Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree.composites;
 
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.ai.behaviourTree.AINode;
-import necesse.entity.mobs.ai.behaviourTree.AINodeResult;
-import necesse.entity.mobs.ai.behaviourTree.Blackboard;
+import necesse.entity.mobs.*;
+import necesse.entity.mobs.ai.behaviourTree.*;
 
 public class SequenceAINode<T extends Mob> extends CompositeAINode<T> {
     @Override
-    public AINodeResult tick(T mob, Blackboard<T> blackboard) {
-        for (AINode<T> child : children) {
-            AINodeResult result = child.tick(mob, blackboard);
-            if (result != AINodeResult.SUCCESS) {
-                return result;
-            }
-        }
-        return AINodeResult.SUCCESS;
-    }
+    public AINodeResult tick(T mob, Blackboard<T> blackboard) { return tickUntilNot(AINodeResult.SUCCESS, mob, blackboard); }
 }

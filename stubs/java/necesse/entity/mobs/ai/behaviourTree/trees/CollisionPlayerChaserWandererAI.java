@@ -1,14 +1,10 @@
-// Engine stand-in: chases the nearest player within reach and hits it on contact.
+// Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree.trees;
 
 import java.util.function.Supplier;
-
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.ai.behaviourTree.AINode;
-import necesse.entity.mobs.ai.behaviourTree.AINodeResult;
-import necesse.entity.mobs.ai.behaviourTree.Blackboard;
-import necesse.entity.mobs.mobMovement.MobMovementRelative;
+import necesse.entity.mobs.*;
+import necesse.entity.mobs.ai.behaviourTree.*;
+import necesse.entity.mobs.mobMovement.*;
 
 public class CollisionPlayerChaserWandererAI<T extends Mob> extends AINode<T> {
     private final int searchDistance, knockback;
@@ -22,16 +18,11 @@ public class CollisionPlayerChaserWandererAI<T extends Mob> extends AINode<T> {
 
     @Override
     public AINodeResult tick(T mob, Blackboard<T> blackboard) {
-        Mob target = mob.getLevel().entityManager.mobs.stream()
-                .filter(m -> m.isPlayer && mob.getDistance(m) <= searchDistance)
+        Mob target = mob.getLevel().entityManager.mobs.stream().filter(m -> m.isPlayer && mob.getDistance(m) <= searchDistance)
                 .min((a, b) -> Float.compare(mob.getDistance(a), mob.getDistance(b))).orElse(null);
-        if (target == null) {
-            return AINodeResult.FAILURE;
-        }
+        if (target == null) return AINodeResult.FAILURE;
         mob.setMovement(new MobMovementRelative(target, 0, 0));
-        if (mob.getDistance(target) <= mob.hitBox.width / 2f + 16) {
-            target.isServerHit(damage, target.x - mob.x, target.y - mob.y, knockback, mob);
-        }
+        if (mob.getDistance(target) <= mob.hitBox.width / 2f + 16) target.isServerHit(damage, target.x - mob.x, target.y - mob.y, knockback, mob);
         return AINodeResult.SUCCESS;
     }
 }

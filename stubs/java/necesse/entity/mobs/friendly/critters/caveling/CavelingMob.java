@@ -1,15 +1,13 @@
-// Engine stand-in: a cave critter that carries an item, dropped when it dies.
+// Engine stand-in.
 package necesse.entity.mobs.friendly.critters.caveling;
 
 import java.awt.Color;
-
-import necesse.entity.mobs.HumanTexture;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.ai.behaviourTree.BehaviourTreeAI;
-import necesse.entity.mobs.ai.behaviourTree.composites.SelectorAINode;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.lootTable.LootTable;
-import necesse.inventory.lootTable.lootItem.LootItem;
+import necesse.entity.mobs.*;
+import necesse.entity.mobs.ai.behaviourTree.*;
+import necesse.entity.mobs.ai.behaviourTree.composites.*;
+import necesse.inventory.*;
+import necesse.inventory.lootTable.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class CavelingMob extends Mob {
     public HumanTexture texture;
@@ -23,13 +21,7 @@ public class CavelingMob extends Mob {
     }
 
     @Override
-    public void init() {
-        super.init();
-        ai = new BehaviourTreeAI<>(this, new SelectorAINode<>());
-    }
-
+    public void init() { ai = new BehaviourTreeAI<>(this, new SelectorAINode<>()); }
     @Override
-    public LootTable getLootTable() {
-        return item == null ? new LootTable() : new LootTable(new LootItem(item.item.getStringID(), item.getAmount()));
-    }
+    public LootTable getLootTable() { return new LootTable(new LootItem(item.item.getStringID(), item.getAmount())); }
 }

@@ -1,17 +1,12 @@
-// Engine stand-in: a flying summon that fights for the mob it follows.
+// Engine stand-in.
 package necesse.entity.mobs.summon.summonFollowingMob.attackingFollowingMob;
 
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.Mob;
+import necesse.entity.mobs.*;
 
 public abstract class FlyingAttackingFollowingMob extends Mob {
     protected GameDamage summonDamage;
 
-    public FlyingAttackingFollowingMob(int health) {
-        super(health);
-    }
+    public FlyingAttackingFollowingMob(int health) { super(health); }
 
-    public void updateDamage(GameDamage damage) {
-        summonDamage = damage;
-    }
+    public void updateDamage(GameDamage damage) { summonDamage = damage; }
 }

@@ -1,21 +1,17 @@
-// Engine stand-in: a gun; an attack fires its first ammo type through fireProjectiles.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.gunProjectileToolItem;
 
 import java.util.LinkedHashSet;
 import java.util.List;
-
-import necesse.engine.network.gameNetworkData.GNDItemMap;
-import necesse.engine.registries.ItemRegistry;
-import necesse.engine.util.GameRandom;
-import necesse.entity.mobs.itemAttacker.ItemAttackSlot;
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
-import necesse.entity.projectile.Projectile;
-import necesse.entity.projectile.modifiers.ResilienceOnHitProjectileModifier;
-import necesse.inventory.InventoryItem;
-import necesse.inventory.item.bulletItem.BulletItem;
-import necesse.inventory.item.toolItem.projectileToolItem.ProjectileToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
-import necesse.level.maps.Level;
+import necesse.engine.network.gameNetworkData.*;
+import necesse.engine.registries.*;
+import necesse.entity.mobs.itemAttacker.*;
+import necesse.entity.projectile.*;
+import necesse.inventory.*;
+import necesse.inventory.item.bulletItem.*;
+import necesse.inventory.item.toolItem.projectileToolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
+import necesse.level.maps.*;
 
 public class GunProjectileToolItem extends ProjectileToolItem {
     public static final LinkedHashSet<String> NORMAL_AMMO_TYPES = new LinkedHashSet<>(List.of("simplebullet"));
@@ -31,10 +27,7 @@ public class GunProjectileToolItem extends ProjectileToolItem {
     }
 
     protected void fireProjectiles(Level level, int x, int y, ItemAttackerMob attackerMob, InventoryItem item, int seed, BulletItem bullet, boolean dropItem, GNDItemMap mapContent) {
-        Projectile projectile = getProjectile(item, bullet, attackerMob.x, attackerMob.y, x, y, getAttackRange(item), attackerMob);
-        projectile.setModifier(new ResilienceOnHitProjectileModifier(getResilienceGain(item)));
-        projectile.resetUniqueID(new GameRandom(seed));
-        attackerMob.addAndSendAttackerProjectile(projectile, 20);
+        attackerMob.addAndSendAttackerProjectile(getProjectile(item, bullet, attackerMob.x, attackerMob.y, x, y, getAttackRange(item), attackerMob), 20);
     }
 
     @Override

@@ -1,11 +1,9 @@
-// Engine stand-in: a staff; it shoots what its onAttack makes.
+// Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.magicProjectileToolItem;
 
-import necesse.inventory.item.toolItem.projectileToolItem.ProjectileToolItem;
-import necesse.inventory.lootTable.lootItem.OneOfLootItems;
+import necesse.inventory.item.toolItem.projectileToolItem.*;
+import necesse.inventory.lootTable.lootItem.*;
 
 public class MagicProjectileToolItem extends ProjectileToolItem {
-    public MagicProjectileToolItem(int enchantCost, OneOfLootItems lootPool) {
-        super(enchantCost, lootPool);
-    }
+    public MagicProjectileToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
 }

@@ -1,7 +1,6 @@
-// Engine stand-in: an armour set's bonus.
+// Engine stand-in.
 package necesse.entity.mobs.buffs.staticBuffs.armorBuffs.setBonusBuffs;
 
-import necesse.entity.mobs.buffs.staticBuffs.Buff;
+import necesse.entity.mobs.buffs.staticBuffs.*;
 
-public abstract class SetBonusBuff extends Buff {
-}
+public abstract class SetBonusBuff extends Buff { }

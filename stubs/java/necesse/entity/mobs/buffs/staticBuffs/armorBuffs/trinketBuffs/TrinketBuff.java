@@ -1,7 +1,6 @@
-// Engine stand-in: a trinket's buff.
+// Engine stand-in.
 package necesse.entity.mobs.buffs.staticBuffs.armorBuffs.trinketBuffs;
 
-import necesse.entity.mobs.buffs.staticBuffs.Buff;
+import necesse.entity.mobs.buffs.staticBuffs.*;
 
-public abstract class TrinketBuff extends Buff {
-}
+public abstract class TrinketBuff extends Buff { }
