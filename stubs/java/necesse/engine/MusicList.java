@@ -6,8 +6,6 @@ import necesse.engine.sound.*;
 
 public class MusicList extends AbstractMusicList {
     private final List<GameMusic> music;
-
     public MusicList(GameMusic[] music) { this.music = List.of(music); }
-    @Override
     public List<GameMusic> getMusic() { return music; }
 }

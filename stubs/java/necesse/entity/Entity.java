@@ -6,7 +6,6 @@ import necesse.level.maps.*;
 public abstract class Entity {
     public float x, y, dx, dy;
     private Level level;
-
     public Level getLevel() { return level; }
     public void setLevel(Level level) { this.level = level; }
     public boolean isServer() { return level != null && level.isServer(); }

@@ -1,13 +1,8 @@
 package sytavik.buffs;
 
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
-import necesse.entity.mobs.buffs.BuffModifiers;
+import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.setBonusBuffs.SetBonusBuff;
 
-/**
- * The helmet set's bonus, for fighters.
- */
 public class DraconicSetBonusBuff extends SetBonusBuff {
 
     @Override

@@ -1,8 +1,6 @@
 package sytavik.buffs;
 
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
-import necesse.entity.mobs.buffs.BuffModifiers;
+import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.Buff;
 
 /**

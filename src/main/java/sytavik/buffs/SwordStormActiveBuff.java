@@ -1,12 +1,8 @@
 package sytavik.buffs;
 
-import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.buffs.BuffEventSubscriber;
+import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.Buff;
 
-/**
- * Shows that a sword storm is raging round the player. It changes no stats.
- */
 public class SwordStormActiveBuff extends Buff {
 
     public SwordStormActiveBuff() {

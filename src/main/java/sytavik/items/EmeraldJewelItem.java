@@ -1,31 +1,19 @@
 package sytavik.items;
 
-import java.awt.geom.Line2D;
-
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.registries.MobRegistry;
-import necesse.engine.util.GameMath;
-import necesse.engine.util.GameRandom;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.PlayerMob;
+import necesse.engine.util.*;
+import necesse.entity.mobs.*;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.placeableItem.consumableItem.ConsumableItem;
 import necesse.level.maps.Level;
 
-/**
- * The night dragon's drop. Using it summons the Rejex boss near the player and uses the jewel up.
- */
 public class EmeraldJewelItem extends ConsumableItem {
 
     public EmeraldJewelItem() {
         super(1, true);
         this.rarity = Item.Rarity.LEGENDARY;
-    }
-
-    @Override
-    public String canPlace(Level level, int x, int y, PlayerMob player, Line2D playerPositionLine, InventoryItem item, GNDItemMap mapContent) {
-        return null;
     }
 
     @Override

@@ -3,9 +3,6 @@ package sytavik.items;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.matItem.MatItem;
 
-/**
- * A valuable that dark paladins drop and scorched chests hold.
- */
 public class PaladinsJewelItem extends MatItem {
 
     public PaladinsJewelItem() {

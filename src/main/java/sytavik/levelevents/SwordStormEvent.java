@@ -5,14 +5,11 @@ import java.util.List;
 import necesse.engine.gameLoop.tickManager.TickManager;
 import necesse.engine.util.GameRandom;
 import necesse.entity.levelEvent.mobAbilityLevelEvent.MobAbilityLevelEvent;
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.PlayerMob;
+import necesse.entity.mobs.*;
 import necesse.entity.particle.Particle;
 import necesse.gfx.camera.GameCamera;
 import necesse.gfx.drawOptions.texture.TextureDrawOptions;
-import necesse.gfx.drawables.LevelSortedDrawable;
-import necesse.gfx.drawables.OrderableDrawables;
+import necesse.gfx.drawables.*;
 import necesse.gfx.gameTexture.GameTexture;
 import necesse.level.maps.Level;
 
@@ -71,7 +68,6 @@ public class SwordStormEvent extends MobAbilityLevelEvent {
             super(level, x, y, 500);
         }
 
-        @Override
         public void addDrawables(List<LevelSortedDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, OrderableDrawables overlayList, Level level, TickManager tickManager, GameCamera camera, PlayerMob perspective) {
             int drawX = camera.getDrawX((int) this.x) - texture.getWidth() / 2;
             int drawY = camera.getDrawY((int) this.y) - texture.getHeight() / 2;

@@ -5,9 +5,6 @@ import necesse.gfx.gameTexture.GameTexture;
 import necesse.inventory.lootTable.LootTable;
 import necesse.inventory.lootTable.lootItem.LootItem;
 
-/**
- * An armoured skeleton of the scorched caves that guards a paladin's jewel.
- */
 public class DarkPaladinMob extends AncientArmoredSkeletonMob {
     public static GameTexture texture_icon;
     public static LootTable lootTable = new LootTable(new LootItem("paladinsjewel"));

@@ -4,9 +4,7 @@ import java.awt.Rectangle;
 import java.util.List;
 
 import necesse.engine.gameLoop.tickManager.TickManager;
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.MobDrawable;
-import necesse.entity.mobs.PlayerMob;
+import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.BehaviourTreeAI;
 import necesse.entity.mobs.ai.behaviourTree.trees.CollisionPlayerChaserWandererAI;
 import necesse.entity.mobs.hostile.bosses.FlyingBossMob;
@@ -48,7 +46,6 @@ public class NightDragonMob extends FlyingBossMob {
     @Override
     public void init() {
         super.init();
-        // Searches 1024 pixels for a player and wanders every 40 seconds without one.
         ai = new BehaviourTreeAI<>(this, new CollisionPlayerChaserWandererAI<>(null, 1024, new GameDamage(80), 150, 40000));
     }
 

@@ -8,9 +8,6 @@ import necesse.inventory.InventoryItem;
 
 import sytavik.ModResources;
 
-/**
- * A caveling of the scorched caves. It carries lavanite ore, which it drops when killed.
- */
 public class ScorchedCaveling extends CavelingMob {
 
     public ScorchedCaveling() {

@@ -3,8 +3,7 @@ package sytavik.objects;
 import java.awt.Color;
 
 import necesse.engine.registries.MobRegistry;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.PlayerMob;
+import necesse.entity.mobs.*;
 import necesse.level.gameObject.GameObject;
 import necesse.level.maps.Level;
 

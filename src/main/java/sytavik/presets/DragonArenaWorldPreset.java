@@ -3,22 +3,17 @@ package sytavik.presets;
 import java.awt.Dimension;
 
 import necesse.engine.gameLoop.tickManager.PerformanceTimerManager;
-import necesse.engine.util.GameMath;
-import necesse.engine.util.GameRandom;
-import necesse.engine.util.LevelIdentifier;
+import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.BiomeGeneratorStack;
-import necesse.engine.world.worldPresets.BiomeCenterWorldPreset;
-import necesse.engine.world.worldPresets.LevelPresetsRegion;
-import necesse.engine.world.worldPresets.WorldPreset;
+import necesse.engine.world.worldPresets.*;
 
 import sytavik.registry.ModBiomes;
 
 /**
- * Puts the dragon arena into the cave level of a scorched biome, on a region whose arena area
- * lies wholly in the biome.
+ * Puts the dragon arena into the cave level of a scorched biome. The 28-tile arena spans two
+ * 16-tile regions each way, so the region and the one diagonally after it must both be scorched.
  */
 public class DragonArenaWorldPreset extends BiomeCenterWorldPreset {
-    // DragonArenaPreset is 28 tiles square.
     private static final int SIZE = 28;
 
     public DragonArenaWorldPreset() {
@@ -30,20 +25,15 @@ public class DragonArenaWorldPreset extends BiomeCenterWorldPreset {
         return presetsRegion.identifier.equals(LevelIdentifier.CAVE_IDENTIFIER);
     }
 
-    private static boolean isScorched(int tileX, int tileY, BiomeGeneratorStack generatorStack) {
-        return generatorStack.getLazyBiomeID(tileX, tileY) == ModBiomes.SCORCHED_BIOME.getID();
-    }
-
     @Override
     public boolean isValidSectionRegion(int regionX, int regionY, LevelPresetsRegion presetsRegion, BiomeGeneratorStack generatorStack) {
-        return isScorched(GameMath.getTileCoordByRegion(regionX), GameMath.getTileCoordByRegion(regionY), generatorStack);
+        int biomeID = generatorStack.getLazyBiomeID(GameMath.getTileCoordByRegion(regionX), GameMath.getTileCoordByRegion(regionY));
+        return biomeID == ModBiomes.SCORCHED_BIOME.getID();
     }
 
     @Override
     public boolean isValidFinalRegion(int regionX, int regionY, LevelPresetsRegion presetsRegion, BiomeGeneratorStack generatorStack) {
-        int tileX = GameMath.getTileCoordByRegion(regionX);
-        int tileY = GameMath.getTileCoordByRegion(regionY);
-        return isScorched(tileX + SIZE, tileY, generatorStack) && isScorched(tileX, tileY + SIZE, generatorStack) && isScorched(tileX + SIZE, tileY + SIZE, generatorStack);
+        return isValidSectionRegion(regionX + 1, regionY + 1, presetsRegion, generatorStack);
     }
 
     @Override

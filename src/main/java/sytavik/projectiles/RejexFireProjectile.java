@@ -3,23 +3,16 @@ package sytavik.projectiles;
 import java.util.List;
 
 import necesse.engine.gameLoop.tickManager.TickManager;
-import necesse.entity.mobs.GameDamage;
-import necesse.entity.mobs.Mob;
-import necesse.entity.mobs.PlayerMob;
+import necesse.entity.mobs.*;
 import necesse.entity.mobs.buffs.ActiveBuff;
 import necesse.entity.projectile.Projectile;
 import necesse.gfx.camera.GameCamera;
 import necesse.gfx.drawOptions.texture.TextureDrawOptions;
-import necesse.gfx.drawables.LevelSortedDrawable;
-import necesse.gfx.drawables.OrderableDrawables;
-import necesse.level.maps.Level;
-import necesse.level.maps.LevelObjectHit;
+import necesse.gfx.drawables.*;
+import necesse.level.maps.*;
 
 import sytavik.registry.ModBuffs;
 
-/**
- * Rejex's fire breath. A mob it hits burns with Rejex fire, credited to the projectile's owner.
- */
 public class RejexFireProjectile extends Projectile {
 
     public RejexFireProjectile() {
@@ -42,13 +35,11 @@ public class RejexFireProjectile extends Projectile {
     @Override
     public void doHitLogic(Mob mob, LevelObjectHit object, float x, float y) {
         super.doHitLogic(mob, object, x, y);
-        // Rejex fire lasts 5 seconds.
         if (this.isServer() && mob != null) {
             mob.addBuff(new ActiveBuff(ModBuffs.REJEX_FIRE, mob, 5.0F, this.getOwner()), true);
         }
     }
 
-    @Override
     public void addDrawables(List<LevelSortedDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, OrderableDrawables overlayList, Level level, TickManager tickManager, GameCamera camera, PlayerMob perspective) {
         int drawX = camera.getDrawX((int) this.x) - this.texture.getWidth() / 2;
         int drawY = camera.getDrawY((int) (this.y - this.getHeight())) - this.texture.getHeight() / 2;

@@ -4,17 +4,7 @@ import java.awt.Color;
 
 import necesse.engine.registries.ObjectRegistry;
 import necesse.inventory.lootTable.LootTable;
-import necesse.level.gameObject.GrassObject;
-import necesse.level.gameObject.MaskedPressurePlateObject;
-import necesse.level.gameObject.RandomCrateObject;
-import necesse.level.gameObject.RockObject;
-import necesse.level.gameObject.RockOreObject;
-import necesse.level.gameObject.SingleRockSmall;
-import necesse.level.gameObject.TreeObject;
-import necesse.level.gameObject.WallArrowTrapObject;
-import necesse.level.gameObject.WallFlameTrapObject;
-import necesse.level.gameObject.WallObject;
-import necesse.level.gameObject.WallVoidTrapObject;
+import necesse.level.gameObject.*;
 import necesse.level.maps.Level;
 
 import sytavik.objects.ScorchedPedestalObject;

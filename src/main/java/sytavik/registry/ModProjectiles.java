@@ -7,7 +7,6 @@ import sytavik.projectiles.RejexFireProjectile;
 
 public class ModProjectiles {
 	public static void registerCore() {
-		// The draconic staff fires the fireball, and Rejex breathes the fire.
 		ProjectileRegistry.registerProjectile("draconicstafffireball", DraconicStaffFireball.class, "draconicstafffireball", null);
 		ProjectileRegistry.registerProjectile("rejexfire", RejexFireProjectile.class, "rejexfire", null);
 	}

@@ -1,9 +1,7 @@
 package sytavik.registry;
 
 import necesse.engine.registries.RecipeTechRegistry;
-import necesse.inventory.recipe.Ingredient;
-import necesse.inventory.recipe.Recipe;
-import necesse.inventory.recipe.Recipes;
+import necesse.inventory.recipe.*;
 
 public class ModRecipes {
 	/**

@@ -9,19 +9,11 @@ import necesse.inventory.lootTable.*;
 import necesse.level.maps.biomes.*;
 
 public class JournalEntry {
-    public final Biome biome;
-    public final LevelIdentifier identifier;
     public final List<String> itemIDs = new ArrayList<>(), mobIDs = new ArrayList<>();
-    public final List<LootTable> treasures = new ArrayList<>();
     public int[] challengeIDs;
-
-    public JournalEntry(Biome biome, LevelIdentifier identifier) {
-        this.biome = biome;
-        this.identifier = identifier;
-    }
-
+    public JournalEntry(Biome biome, LevelIdentifier identifier) { }
     public void addBiomeLootEntry(String... itemIDs) { this.itemIDs.addAll(Arrays.asList(itemIDs)); }
     public void addMobEntries(String... mobIDs) { this.mobIDs.addAll(Arrays.asList(mobIDs)); }
-    public void addTreasureEntry(LootTable... lootTables) { treasures.addAll(Arrays.asList(lootTables)); }
+    public void addTreasureEntry(LootTable... lootTables) { }
     public void addEntryChallenges(int... challengeIDs) { this.challengeIDs = challengeIDs; }
 }

@@ -1,9 +1,7 @@
 // Engine stand-in: the example start. Plays the game's loader for the mod and prints what each registry then holds.
 package necesse.engine.modLoader;
 
-import java.util.stream.Collectors;
 import necesse.engine.registries.*;
-import necesse.inventory.recipe.*;
 import sytavik.ModEntry;
 
 public class LoaderExample {
@@ -13,7 +11,5 @@ public class LoaderExample {
         mod.initResources();
         mod.postInit();
         for (GameRegistry<?> registry : GameRegistry.all) { System.out.println(registry.name + " (" + registry.stringIDs.size() + "): " + String.join(", ", registry.stringIDs)); }
-        System.out.println("mod recipes (" + Recipes.getModRecipes().size() + "): "
-                + Recipes.getModRecipes().stream().map(r -> r.resultID).collect(Collectors.joining(", ")));
     }
 }

@@ -10,26 +10,16 @@ public class GameRegistry<T> {
     public final String name;
     public final List<String> stringIDs = new ArrayList<>();
     private final List<T> objects = new ArrayList<>();
-
-    public GameRegistry(String name) {
-        this.name = name;
-        all.add(this);
-    }
-
+    public GameRegistry(String name) { this.name = name; all.add(this); }
     public int register(String stringID, T object) {
         if (stringIDs.contains(stringID)) throw new IllegalArgumentException(name + " already holds " + stringID);
         stringIDs.add(stringID);
         objects.add(object);
         return objects.size() - 1;
     }
-
     public int getID(String stringID) { return stringIDs.indexOf(stringID); }
     public T get(int id) { return id < 0 || id >= objects.size() ? null : objects.get(id); }
     public T get(String stringID) { return get(getID(stringID)); }
-
     /** Where the stand-in resolves an ID, an unknown one is an error. */
-    public static int require(int id, String stringID) {
-        if (id < 0) throw new IllegalArgumentException("Unknown ID " + stringID);
-        return id;
-    }
+    public static int require(int id, String stringID) { if (id < 0) throw new IllegalArgumentException("Unknown ID " + stringID); return id; }
 }

@@ -7,7 +7,6 @@ import necesse.inventory.item.bulletItem.*;
 
 public class ItemRegistry {
     private static final GameRegistry<Item> registry = new GameRegistry<>("items");
-
     static {
         for (String id : ("coin gobfish halffish carp salmon furfish copperore ironore goldore amethyst tungstenore obsidian lifequartz ruby"
                 + " miningcharm airvessel vambrace stinkflask shadowbolt shadowbeam firestone ammobox magicalquiver ironbomb"
@@ -15,11 +14,9 @@ public class ItemRegistry {
         registerItem("stonearrow", new ArrowItem(), 1, true);
         registerItem("simplebullet", new BulletItem(), 1, true);
     }
-
     public static int registerItem(String stringID, Item item, float brokerValue, boolean isObtainable) {
         return item.idData.setData(registry.register(stringID, item), stringID);
     }
-
     public static int getItemID(String stringID) { return registry.getID(stringID); }
     public static Item getItem(String stringID) { return registry.get(stringID); }
 }

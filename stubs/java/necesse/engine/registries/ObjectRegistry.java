@@ -5,7 +5,6 @@ import necesse.level.gameObject.*;
 
 public class ObjectRegistry {
     private static final GameRegistry<GameObject> registry = new GameRegistry<>("objects");
-
     static {
         for (String id : ("air surfacerock surfacerocksmall whiteflowerpatch vase obsidianrock cryptcolumn dungeoncandelabra storagebox"
                 + " woodcolumn stonecolumn deepsandstonecolumn pinechair maplechair dungeonchair deepstonepressureplate").split(" ")) registerObject(id, new GameObject(), 0, false);
@@ -15,11 +14,9 @@ public class ObjectRegistry {
             registerObject(set + "flametrap", new GameObject(), 0, false);
         }
     }
-
     public static int registerObject(String stringID, GameObject object, float brokerValue, boolean isObtainable) {
         return object.idData.setData(registry.register(stringID, object), stringID);
     }
-
     public static int getObjectID(String stringID) { return registry.getID(stringID); }
     public static GameObject getObject(String stringID) { return registry.get(stringID); }
     public static GameObject getObject(int id) { return registry.get(id); }

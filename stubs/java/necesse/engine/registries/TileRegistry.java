@@ -8,16 +8,13 @@ public class TileRegistry {
     public static final int dirtID = registerTile("dirttile", new GameTile(), 0, true);
     public static final int deepStoneFloorID = registerTile("deepstonefloor", new GameTile(), 0, true);
     public static final int deepStoneBrickFloorID = registerTile("deepstonebrickfloor", new GameTile(), 0, true);
-
     static {
         registerTile("sandtile", new GameTile(), 0, true);
         registerTile("stonepathtile", new GameTile(), 0, true);
     }
-
     public static int registerTile(String stringID, GameTile tile, float brokerValue, boolean isObtainable) {
         return tile.idData.setData(registry.register(stringID, tile), stringID);
     }
-
     public static int getTileID(String stringID) { return registry.getID(stringID); }
     public static GameTile getTile(int id) { return registry.get(id); }
 }

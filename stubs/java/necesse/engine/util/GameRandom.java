@@ -5,10 +5,8 @@ import java.util.Random;
 
 public class GameRandom extends Random {
     public static final GameRandom globalRandom = new GameRandom();
-
     public GameRandom() { }
     public GameRandom(long seed) { super(seed); }
-
     @SafeVarargs
     public final <T> T getOneOf(T... options) { return options[nextInt(options.length)]; }
     public boolean getChance(float chance) { return nextFloat() < chance; }

@@ -6,7 +6,6 @@ import necesse.level.maps.*;
 public abstract class LevelEvent {
     public Level level;
     private boolean over;
-
     public void init() { }
     public void serverTick() { }
     public void clientTick() { }

@@ -13,25 +13,9 @@ public class EntityManager {
     private final Level level;
     public final List<Mob> mobs = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
-    public final List<Projectile> projectiles = new ArrayList<>() {
-        @Override
-        public boolean add(Projectile projectile) {
-            projectile.setLevel(level);
-            projectile.init();
-            return super.add(projectile);
-        }
-    };
-    public final List<LevelEvent> events = new ArrayList<>() {
-        @Override
-        public boolean add(LevelEvent event) {
-            event.level = level;
-            event.init();
-            return super.add(event);
-        }
-    };
-
+    public final List<Projectile> projectiles = new ArrayList<>();
+    public final List<LevelEvent> events = new ArrayList<>();
     public EntityManager(Level level) { this.level = level; }
-
     public void addMob(Mob mob, float x, float y) {
         mob.setLevel(level);
         mob.x = x;
@@ -39,6 +23,5 @@ public class EntityManager {
         mobs.add(mob);
         mob.init();
     }
-
     public void addParticle(Particle particle, Particle.GType type) { particles.add(particle); }
 }

@@ -3,6 +3,5 @@ package necesse.entity.mobs;
 
 public class GameDamage {
     public final float damage;
-
     public GameDamage(float damage) { this.damage = damage; }
 }

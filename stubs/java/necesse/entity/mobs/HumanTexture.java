@@ -5,10 +5,5 @@ import necesse.gfx.gameTexture.*;
 
 public class HumanTexture {
     public final GameTexture body, leftArms, rightArms;
-
-    public HumanTexture(GameTexture body, GameTexture leftArms, GameTexture rightArms) {
-        this.body = body;
-        this.leftArms = leftArms;
-        this.rightArms = rightArms;
-    }
+    public HumanTexture(GameTexture body, GameTexture leftArms, GameTexture rightArms) { this.body = body; this.leftArms = leftArms; this.rightArms = rightArms; }
 }

@@ -24,9 +24,7 @@ public abstract class Mob extends Entity {
     private int health, dir;
     private float resilience;
     private Mob followingMob;
-
     public Mob(int health) { this.health = health; }
-
     public void setSpeed(float speed) { }
     public void setArmor(int armor) { }
     public void setFriction(float friction) { }
@@ -45,23 +43,14 @@ public abstract class Mob extends Entity {
     protected void addDrawables(List<MobDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, Level level, int x, int y, TickManager tickManager, GameCamera camera, PlayerMob perspective) { }
     public Mob getFollowingMob() { return followingMob; }
     public void setFollowing(Mob followingMob) { this.followingMob = followingMob; }
-    /** The stand-in moves a mob at once. */
-    public void setMovement(MobMovement movement) {
-        if (movement == null) return;
-        x = movement.getX();
-        y = movement.getY();
-    }
-
+    /** The stand-in moves no mob. */
+    public void setMovement(MobMovement movement) { }
     public boolean hasArrivedAtTarget() { return true; }
     public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) { buffManager.addBuff(buff); }
     public boolean canGiveResilience(Mob attacker) { return isHostile; }
     public void addResilience(float resilience) { this.resilience += resilience; }
     public float getResilience() { return resilience; }
     public void isServerHit(GameDamage damage, float x, float y, float knockback, Mob attacker) { health -= damage.damage; }
-
-    /** One 50 ms tick: buffs run down, then the AI runs. */
-    public void serverTick() {
-        buffManager.tick();
-        if (ai != null) ai.tick();
-    }
+    /** One server tick; the stand-in's buffs do not run out. */
+    public void serverTick() { if (ai != null) ai.tick(); }
 }

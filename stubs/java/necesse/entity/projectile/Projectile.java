@@ -1,14 +1,10 @@
 // Engine stand-in.
 package necesse.entity.projectile;
 
-import java.util.List;
-import necesse.engine.gameLoop.tickManager.*;
 import necesse.engine.util.*;
 import necesse.entity.*;
 import necesse.entity.mobs.*;
 import necesse.entity.projectile.modifiers.*;
-import necesse.gfx.camera.*;
-import necesse.gfx.drawables.*;
 import necesse.gfx.gameTexture.*;
 import necesse.level.maps.*;
 
@@ -20,9 +16,7 @@ public class Projectile extends Entity {
     public int piercing, knockback;
     private GameDamage damage;
     private Mob owner;
-
     public void applyData(float x, float y, float targetX, float targetY, float speed, int distance, GameDamage damage, Mob owner) { applyData(x, y, targetX, targetY, speed, distance, damage, 0, owner); }
-
     public void applyData(float x, float y, float targetX, float targetY, float speed, int distance, GameDamage damage, int knockback, Mob owner) {
         this.x = x;
         this.y = y;
@@ -33,26 +27,12 @@ public class Projectile extends Entity {
         this.knockback = knockback;
         this.owner = owner;
     }
-
-    public void setModifier(ProjectileModifier modifier) {
-        this.modifier = modifier;
-        modifier.projectile = this;
-    }
-
+    public void setModifier(ProjectileModifier modifier) { this.modifier = modifier; modifier.projectile = this; }
     public Mob getOwner() { return owner; }
     public float getHeight() { return height; }
     public void setWidth(float width) { }
     public void resetUniqueID(GameRandom random) { }
     public void addTrailPoint(float x, float y) { }
-
-    public void doHitLogic(Mob mob, LevelObjectHit object, float x, float y) {
-        if (modifier != null) modifier.doHitLogic(mob, object, x, y);
-        doHitLogic(mob, x, y);
-    }
-
-    public void doHitLogic(Mob mob, float x, float y) {
-        if (mob != null && isServer()) mob.isServerHit(damage, dx, dy, knockback, owner);
-    }
-
-    public void addDrawables(List<LevelSortedDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, OrderableDrawables overlayList, Level level, TickManager tickManager, GameCamera camera, PlayerMob perspective) { }
+    public void doHitLogic(Mob mob, LevelObjectHit object, float x, float y) { if (modifier != null) modifier.doHitLogic(mob, object, x, y); doHitLogic(mob, x, y); }
+    public void doHitLogic(Mob mob, float x, float y) { if (mob != null && isServer()) mob.isServerHit(damage, dx, dy, knockback, owner); }
 }

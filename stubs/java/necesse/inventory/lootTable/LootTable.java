@@ -8,12 +8,8 @@ import necesse.inventory.*;
 
 public class LootTable implements LootItemInterface {
     public final List<LootItemInterface> items;
-
     public LootTable(LootItemInterface... items) { this.items = List.of(items); }
-
-    @Override
     public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { items.forEach(i -> i.addItems(list, random, lootMultiplier)); }
-
     public List<InventoryItem> getNewList(GameRandom random, float lootMultiplier) {
         List<InventoryItem> list = new ArrayList<>();
         addItems(list, random, lootMultiplier);

@@ -7,7 +7,6 @@ public class Recipe {
     public final String resultID;
     public final Tech tech;
     public final Ingredient[] ingredients;
-
     public Recipe(String resultID, int resultAmount, Tech tech, Ingredient[] ingredients) {
         this.resultID = resultID;
         this.tech = tech;

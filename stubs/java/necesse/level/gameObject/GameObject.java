@@ -10,7 +10,6 @@ import necesse.level.maps.*;
 public class GameObject {
     public final IDData idData = new IDData();
     public Color mapColor;
-
     public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(); }
     public boolean canInteract(Level level, int x, int y, PlayerMob player) { return false; }
     public void interact(Level level, int x, int y, PlayerMob player) { }

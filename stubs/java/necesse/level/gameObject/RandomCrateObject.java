@@ -6,8 +6,6 @@ import necesse.level.maps.*;
 
 public class RandomCrateObject extends GameObject {
     public RandomCrateObject(String textureName) { }
-
     public LootTable getBreakLootTable(Level level, int tileX, int tileY) { return new LootTable(); }
-    @Override
     public LootTable getLootTable(Level level, int tileX, int tileY) { return getBreakLootTable(level, tileX, tileY); }
 }

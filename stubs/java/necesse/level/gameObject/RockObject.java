@@ -8,9 +8,6 @@ import necesse.level.maps.*;
 
 public class RockObject extends GameObject {
     public final String droppedStone;
-
     public RockObject(String textureName, Color mapColor, String droppedStone, String... category) { this.droppedStone = droppedStone; }
-
-    @Override
     public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(LootItem.between(droppedStone, 1, 3)); }
 }

@@ -8,9 +8,6 @@ import necesse.level.maps.*;
 
 public class TreeObject extends GameObject {
     private final String logID;
-
     public TreeObject(String textureName, String logID, String saplingID, Color mapColor, int leavesCenterWidth, int leavesMinHeight, int leavesMaxHeight, String leavesTextureName) { this.logID = logID; }
-
-    @Override
     public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(LootItem.between(logID, 4, 5)); }
 }

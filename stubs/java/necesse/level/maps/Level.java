@@ -1,11 +1,9 @@
 // Engine stand-in.
 package necesse.level.maps;
 
-import necesse.engine.registries.*;
 import necesse.engine.util.*;
 import necesse.engine.world.*;
 import necesse.entity.manager.*;
-import necesse.level.gameObject.*;
 import necesse.level.maps.light.*;
 
 public class Level {
@@ -16,7 +14,6 @@ public class Level {
     private final WorldEntity worldEntity;
     /** Tile 0 is dirt and object 0 is air, as the registries hold them. */
     private final int[] tiles, objects;
-
     public Level(LevelIdentifier identifier, int width, int height, WorldEntity worldEntity) {
         this.identifier = identifier;
         this.isCave = identifier.dimension < 0;
@@ -25,7 +22,6 @@ public class Level {
         tiles = new int[width * height];
         objects = new int[width * height];
     }
-
     public int getIslandDimension() { return identifier.dimension; }
     public WorldEntity getWorldEntity() { return worldEntity; }
     public boolean isServer() { return true; }
@@ -33,7 +29,6 @@ public class Level {
     public int getTileID(int x, int y) { return tiles[x + y * width]; }
     public void setTile(int x, int y, int id) { tiles[x + y * width] = id; }
     public int getObjectID(int x, int y) { return objects[x + y * width]; }
-    public GameObject getObject(int x, int y) { return ObjectRegistry.getObject(getObjectID(x, y)); }
     public void setObject(int x, int y, int id) { objects[x + y * width] = id; }
     public boolean isLiquidTile(int x, int y) { return false; }
     public GameLight getLightLevel(int tileX, int tileY) { return new GameLight(); }

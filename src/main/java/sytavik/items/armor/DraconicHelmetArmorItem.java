@@ -4,9 +4,6 @@ import necesse.engine.registries.DamageTypeRegistry;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.armorItem.SetHelmetArmorItem;
 
-/**
- * With the draconic chestplate and boots it gives the melee set bonus.
- */
 public class DraconicHelmetArmorItem extends SetHelmetArmorItem {
 
     public DraconicHelmetArmorItem() {

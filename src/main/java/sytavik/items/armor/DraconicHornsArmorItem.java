@@ -4,9 +4,6 @@ import necesse.engine.registries.DamageTypeRegistry;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.armorItem.SetHelmetArmorItem;
 
-/**
- * With the draconic chestplate and boots it gives the magic set bonus.
- */
 public class DraconicHornsArmorItem extends SetHelmetArmorItem {
 
     public DraconicHornsArmorItem() {

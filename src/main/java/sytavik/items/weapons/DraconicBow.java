@@ -12,9 +12,6 @@ import necesse.level.maps.Level;
 
 import sytavik.projectiles.modifiers.OnFire;
 
-/**
- * Its arrows carry OnFire, which also pays out the bow's resilience.
- */
 public class DraconicBow extends BowProjectileToolItem {
     // The percent chance that an arrow sets what it hits ablaze.
     public static final float FIRE_CHANCE = 25F;

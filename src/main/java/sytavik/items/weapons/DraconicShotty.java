@@ -34,7 +34,6 @@ public class DraconicShotty extends GunProjectileToolItem {
         GameRandom random = new GameRandom(seed);
         for (int i = 0; i < BULLETS; i++) {
             Projectile projectile = this.getProjectile(item, bullet, attackerMob.x, attackerMob.y, x, y, this.getAttackRange(item), attackerMob);
-            // The bullets share the shot's resilience.
             projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item) / BULLETS));
             projectile.dropItem = dropItem;
             projectile.resetUniqueID(random);

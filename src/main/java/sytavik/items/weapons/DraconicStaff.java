@@ -2,8 +2,7 @@ package sytavik.items.weapons;
 
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.util.GameRandom;
-import necesse.entity.mobs.itemAttacker.ItemAttackSlot;
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
+import necesse.entity.mobs.itemAttacker.*;
 import necesse.entity.projectile.modifiers.ResilienceOnHitProjectileModifier;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
@@ -12,9 +11,6 @@ import necesse.level.maps.Level;
 
 import sytavik.projectiles.DraconicStaffFireball;
 
-/**
- * Fires a draconic fireball, which sets what it hits ablaze.
- */
 public class DraconicStaff extends MagicProjectileToolItem {
 
     public DraconicStaff() {

@@ -2,8 +2,7 @@ package sytavik.items.weapons;
 
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.entity.mobs.buffs.ActiveBuff;
-import necesse.entity.mobs.itemAttacker.ItemAttackSlot;
-import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
+import necesse.entity.mobs.itemAttacker.*;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.toolItem.swordToolItem.SwordToolItem;

@@ -4,9 +4,6 @@ import necesse.entity.mobs.itemAttacker.FollowPosition;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.toolItem.summonToolItem.SummonToolItem;
 
-/**
- * The Rejex boss's drop. Summons Rejex to fly at the player's side.
- */
 public class HaydexStaff extends SummonToolItem {
 
     public HaydexStaff() {

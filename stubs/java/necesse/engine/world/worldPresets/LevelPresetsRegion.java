@@ -1,4 +1,4 @@
-// Engine stand-in.
+// Engine stand-in: one region of a level layer, and the presets placed there.
 package necesse.engine.world.worldPresets;
 
 import java.awt.Dimension;
@@ -10,23 +10,12 @@ import necesse.level.maps.*;
 
 public class LevelPresetsRegion {
     public final LevelIdentifier identifier;
-    public final int regionX, regionY, regionsWidth, regionsHeight;
     private final List<WorldPresetPlaceFunction> placeFunctions = new ArrayList<>();
-
-    public LevelPresetsRegion(LevelIdentifier identifier, int regionX, int regionY, int regionsWidth, int regionsHeight) {
-        this.identifier = identifier;
-        this.regionX = regionX;
-        this.regionY = regionY;
-        this.regionsWidth = regionsWidth;
-        this.regionsHeight = regionsHeight;
-    }
-
+    public LevelPresetsRegion(LevelIdentifier identifier) { this.identifier = identifier; }
     public interface WorldPresetPlaceFunction {
         void place(GameRandom random, Level level, PerformanceTimerManager performanceTimer);
     }
-
     public void addPreset(WorldPreset preset, int tileX, int tileY, Dimension size, String[] keys, WorldPresetPlaceFunction placeFunction) { placeFunctions.add(placeFunction); }
-
     /** Places the added presets as the level is generated; returns how many. */
     public int placePresets(Level level, GameRandom random) {
         placeFunctions.forEach(f -> f.place(random, level, new PerformanceTimerManager()));

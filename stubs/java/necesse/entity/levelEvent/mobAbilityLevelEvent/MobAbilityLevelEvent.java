@@ -7,7 +7,6 @@ import necesse.entity.mobs.*;
 
 public abstract class MobAbilityLevelEvent extends LevelEvent {
     public Mob owner;
-
     public MobAbilityLevelEvent() { }
-    public MobAbilityLevelEvent(Mob owner, GameRandom uniqueIDRandom) { this.owner = owner; }
+    public MobAbilityLevelEvent(Mob owner, GameRandom uniqueIDRandom) { this.owner = owner; level = owner.getLevel(); }
 }

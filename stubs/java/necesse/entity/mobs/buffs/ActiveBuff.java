@@ -9,21 +9,16 @@ import necesse.entity.mobs.buffs.staticBuffs.*;
 
 public class ActiveBuff {
     public final Buff buff;
-    public final Mob owner, attacker;
-    private int durationLeft;
+    public final Mob attacker;
+    private final int durationLeft;
     private final HashMap<Modifier<?>, Object> modifiers = new HashMap<>();
-
     public ActiveBuff(Buff buff, Mob owner, float seconds, Mob attacker) {
         this.buff = buff;
-        this.owner = owner;
         this.durationLeft = (int) (seconds * 1000);
         this.attacker = attacker;
     }
-
     public ActiveBuff(String buffID, Mob owner, float seconds, Mob attacker) { this(BuffRegistry.getBuff(buffID), owner, seconds, attacker); }
-
     public int getDurationLeft() { return durationLeft; }
-    public boolean tick(int ms) { return (durationLeft -= ms) > 0; }
     public <T> void setModifier(Modifier<T> modifier, T value) { modifiers.put(modifier, value); }
     @SuppressWarnings("unchecked")
     public <T> T getModifier(Modifier<T> modifier) { return (T) modifiers.get(modifier); }

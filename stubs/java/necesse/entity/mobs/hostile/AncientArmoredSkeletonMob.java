@@ -7,7 +7,5 @@ import necesse.entity.mobs.ai.behaviourTree.trees.*;
 
 public class AncientArmoredSkeletonMob extends HostileMob {
     public AncientArmoredSkeletonMob() { super(500); }
-
-    @Override
     public void init() { ai = new BehaviourTreeAI<>(this, new CollisionPlayerChaserWandererAI<>(null, 384, new GameDamage(50), 100, 40000)); }
 }

@@ -9,7 +9,6 @@ import necesse.level.maps.*;
 
 public abstract class ProjectileModifier {
     public Projectile projectile;
-
     public void setupSpawnPacket(PacketWriter writer) { }
     public void applySpawnPacket(PacketReader reader) { }
     public void initChildProjectile(Projectile projectile, float childStrength, int childCount) { }

@@ -10,6 +10,5 @@ public class TextureDrawOptions implements DrawOptions {
     public TextureDrawOptions mirror(boolean x, boolean y) { return this; }
     public TextureDrawOptions rotate(float angle, int midX, int midY) { return this; }
     public TextureDrawOptions pos(int x, int y) { return this; }
-    @Override
     public void draw() { }
 }

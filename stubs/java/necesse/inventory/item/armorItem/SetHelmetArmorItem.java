@@ -10,14 +10,12 @@ import necesse.inventory.lootTable.lootItem.*;
 
 public class SetHelmetArmorItem extends Item {
     private final String chestID, bootsID, setBonusBuffID;
-
     public SetHelmetArmorItem(int armorValue, DamageType damageType, int enchantCost, OneOfLootItems lootPool, OneOfLootItems setLootPool, Item.Rarity rarity, String texture, String chestID, String bootsID, String setBonusBuffID) {
         super(1);
         this.chestID = chestID;
         this.bootsID = bootsID;
         this.setBonusBuffID = setBonusBuffID;
     }
-
     /** The set bonus buff when the chest piece and boots complete the set, else null. */
     public Buff getSetBonusBuff(InventoryItem chest, InventoryItem boots) {
         return chest.item.getStringID().equals(chestID) && boots.item.getStringID().equals(bootsID) ? BuffRegistry.getBuff(setBonusBuffID) : null;

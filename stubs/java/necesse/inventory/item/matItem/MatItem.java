@@ -5,9 +5,5 @@ import necesse.inventory.item.*;
 
 public class MatItem extends Item {
     public MatItem(int stackSize, String... globalIngredients) { super(stackSize); }
-
-    public MatItem(int stackSize, Item.Rarity rarity, String... globalIngredients) {
-        super(stackSize);
-        this.rarity = rarity;
-    }
+    public MatItem(int stackSize, Item.Rarity rarity, String... globalIngredients) { super(stackSize); this.rarity = rarity; }
 }

@@ -9,11 +9,6 @@ import necesse.inventory.lootTable.lootItem.*;
 
 public class SimpleTrinketItem extends Item {
     private final String buffID;
-
-    public SimpleTrinketItem(Item.Rarity rarity, String buffID, int enchantCost, OneOfLootItems lootPool) {
-        super(1);
-        this.buffID = buffID;
-    }
-
+    public SimpleTrinketItem(Item.Rarity rarity, String buffID, int enchantCost, OneOfLootItems lootPool) { super(1); this.buffID = buffID; }
     public TrinketBuff[] getBuffs(InventoryItem item) { return new TrinketBuff[]{(TrinketBuff) BuffRegistry.getBuff(buffID)}; }
 }

@@ -7,13 +7,7 @@ import necesse.inventory.*;
 
 public class ChanceLootItem extends LootItem {
     private final float chance;
-
-    public ChanceLootItem(float chance, String itemStringID) {
-        super(itemStringID);
-        this.chance = chance;
-    }
-
-    @Override
+    public ChanceLootItem(float chance, String itemStringID) { super(itemStringID); this.chance = chance; }
     public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) {
         if (random.getChance(chance)) super.addItems(list, random, lootMultiplier);
     }

@@ -8,9 +8,6 @@ import necesse.inventory.lootTable.*;
 
 public class OneOfLootItems implements LootItemInterface {
     protected final LootItemInterface[] items;
-
     public OneOfLootItems(LootItemInterface... items) { this.items = items; }
-
-    @Override
     public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { random.getOneOf(items).addItems(list, random, lootMultiplier); }
 }

@@ -8,11 +8,7 @@ import necesse.inventory.lootTable.*;
 
 public class RotationLootItem extends OneOfLootItems {
     private int next;
-
     private RotationLootItem(LootItemInterface[] items) { super(items); }
-
     public static RotationLootItem presetRotation(LootItemInterface[] items) { return new RotationLootItem(items); }
-
-    @Override
     public void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier) { items[next++ % items.length].addItems(list, random, lootMultiplier); }
 }

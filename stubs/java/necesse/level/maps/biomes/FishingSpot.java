@@ -5,6 +5,5 @@ import necesse.level.maps.*;
 
 public class FishingSpot {
     public final LevelTile tile;
-
     public FishingSpot(LevelTile tile) { this.tile = tile; }
 }

@@ -1,18 +1,13 @@
-// Engine stand-in.
+// Engine stand-in: it stamps tiles and objects (-1 keeps the level's), and no mobs; an unknown ID is an error.
 package necesse.level.maps.presets;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.BiConsumer;
 import necesse.engine.registries.*;
 import necesse.level.maps.*;
 
 public class Preset {
     public final int width, height;
     private final int[] tiles, objects;
-    private final List<BiConsumer<Level, int[]>> mobs = new ArrayList<>();
-
     public Preset(int width, int height) {
         this.width = width;
         this.height = height;
@@ -21,11 +16,9 @@ public class Preset {
         Arrays.fill(tiles, -1);
         Arrays.fill(objects, -1);
     }
-
     public interface CanApplyRectPredicate {
         boolean canApply(Level level, int levelStartX, int levelStartY, int levelEndX, int levelEndY, int dir);
     }
-
     public void setTile(int x, int y, int id) { tiles[x + y * width] = GameRegistry.require(id, "tile"); }
     public void setObject(int x, int y, int id) { objects[x + y * width] = GameRegistry.require(id, "object"); }
     public int getTile(int x, int y) { return tiles[x + y * width]; }
@@ -33,17 +26,12 @@ public class Preset {
     public void replaceTile(int fromID, int toID) { Arrays.setAll(tiles, i -> tiles[i] == fromID ? toID : tiles[i]); }
     /** The stand-in levels have no liquids, so it never refuses. */
     public void addCanApplyRectPredicate(int x, int y, int width, int height, int dir, CanApplyRectPredicate predicate) { }
-
-    public void addMob(String mobStringID, int tileX, int tileY, boolean canDespawn) {
-        mobs.add((level, at) -> level.entityManager.addMob(MobRegistry.getMob(mobStringID, level), (at[0] + tileX) * 32 + 16, (at[1] + tileY) * 32 + 16));
-    }
-
+    public void addMob(String mobStringID, int tileX, int tileY, boolean canDespawn) { }
     public void applyToLevel(Level level, int levelX, int levelY) {
         for (int x = 0; x < width; x++)
             for (int y = 0; y < height; y++) {
                 if (getTile(x, y) >= 0) level.setTile(levelX + x, levelY + y, getTile(x, y));
                 if (getObject(x, y) >= 0) level.setObject(levelX + x, levelY + y, getObject(x, y));
             }
-        mobs.forEach(m -> m.accept(level, new int[]{levelX, levelY}));
     }
 }

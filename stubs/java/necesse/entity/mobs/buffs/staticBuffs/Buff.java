@@ -7,6 +7,5 @@ import necesse.entity.mobs.buffs.*;
 public abstract class Buff {
     public final IDData idData = new IDData();
     protected boolean canCancel = true, isImportant, isVisible = true;
-
     public abstract void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber);
 }

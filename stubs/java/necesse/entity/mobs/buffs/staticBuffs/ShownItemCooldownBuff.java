@@ -5,7 +5,5 @@ import necesse.entity.mobs.buffs.*;
 
 public class ShownItemCooldownBuff extends Buff {
     public ShownItemCooldownBuff(int maxStacks, boolean showFirstStackDuration, String iconTexturePath) { canCancel = false; }
-
-    @Override
     public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) { }
 }

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.inventory.item.placeableItem.consumableItem;
 
-import java.awt.geom.Line2D;
 import necesse.engine.network.gameNetworkData.*;
 import necesse.entity.mobs.*;
 import necesse.inventory.*;
@@ -10,13 +9,7 @@ import necesse.level.maps.*;
 
 public class ConsumableItem extends Item {
     private final boolean singleUse;
-
-    public ConsumableItem(int stackSize, boolean singleUse) {
-        super(stackSize);
-        this.singleUse = singleUse;
-    }
-
-    public String canPlace(Level level, int x, int y, PlayerMob player, Line2D playerPositionLine, InventoryItem item, GNDItemMap mapContent) { return null; }
+    public ConsumableItem(int stackSize, boolean singleUse) { super(stackSize); this.singleUse = singleUse; }
     public InventoryItem onPlace(Level level, int x, int y, PlayerMob player, int seed, InventoryItem item, GNDItemMap mapContent) { return item; }
     public boolean isSingleUse(PlayerMob player) { return singleUse; }
 }

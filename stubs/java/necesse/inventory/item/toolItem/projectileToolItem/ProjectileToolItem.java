@@ -9,8 +9,6 @@ import necesse.inventory.lootTable.lootItem.*;
 
 public class ProjectileToolItem extends ToolItem {
     protected final FloatUpgradeValue velocity = new FloatUpgradeValue();
-
     public ProjectileToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
-
     public int getProjectileVelocity(InventoryItem item, Mob mob) { return (int) velocity.getValue(); }
 }

@@ -12,13 +12,10 @@ import necesse.level.maps.*;
 
 public class SummonToolItem extends ToolItem {
     private final String mobStringID;
-
     public SummonToolItem(String mobStringID, FollowPosition followPosition, float summonSpaceTaken, int enchantCost, OneOfLootItems lootPool) {
         super(enchantCost, lootPool);
         this.mobStringID = mobStringID;
     }
-
-    @Override
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) {
         FlyingAttackingFollowingMob mob = (FlyingAttackingFollowingMob) MobRegistry.getMob(mobStringID, level);
         mob.updateDamage(getAttackDamage(item));

@@ -9,7 +9,6 @@ public class ChestRoomSet {
     public final WallSet wallSet;
     public final ColumnSet columnSet;
     public final int[] traps;
-
     public ChestRoomSet(String floorTile, String pressurePlate, WallSet wallSet, ColumnSet columnSet, String chest, String[] traps) {
         this.floor = WallSet.tile(floorTile);
         this.pressurePlate = WallSet.object(pressurePlate);

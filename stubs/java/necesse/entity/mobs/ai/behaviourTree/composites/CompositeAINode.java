@@ -8,13 +8,9 @@ import necesse.entity.mobs.ai.behaviourTree.*;
 
 public abstract class CompositeAINode<T extends Mob> extends AINode<T> {
     protected final List<AINode<T>> children = new ArrayList<>();
-
     public void addChild(AINode<T> child) { children.add(child); }
-    @Override
     protected void onRootSet(AINode<T> root, T mob, Blackboard<T> blackboard) { children.forEach(c -> c.setRoot(root, mob, blackboard)); }
-    @Override
     public void init(T mob, Blackboard<T> blackboard) { children.forEach(c -> c.init(mob, blackboard)); }
-
     /** The first child result other than the given one, else the given one. */
     protected AINodeResult tickUntilNot(AINodeResult result, T mob, Blackboard<T> blackboard) {
         for (AINode<T> child : children) {

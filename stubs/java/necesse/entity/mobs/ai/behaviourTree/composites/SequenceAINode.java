@@ -5,6 +5,5 @@ import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 
 public class SequenceAINode<T extends Mob> extends CompositeAINode<T> {
-    @Override
     public AINodeResult tick(T mob, Blackboard<T> blackboard) { return tickUntilNot(AINodeResult.SUCCESS, mob, blackboard); }
 }

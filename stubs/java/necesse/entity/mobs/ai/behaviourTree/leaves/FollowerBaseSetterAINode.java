@@ -5,6 +5,5 @@ import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 
 public class FollowerBaseSetterAINode<T extends Mob> extends AINode<T> {
-    @Override
     public AINodeResult tick(T mob, Blackboard<T> blackboard) { return AINodeResult.SUCCESS; }
 }

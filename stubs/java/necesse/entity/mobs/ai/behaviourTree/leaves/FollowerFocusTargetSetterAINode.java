@@ -6,8 +6,6 @@ import necesse.entity.mobs.ai.behaviourTree.*;
 
 public class FollowerFocusTargetSetterAINode<T extends Mob> extends AINode<T> {
     public Mob getCustomFocus() { return null; }
-
-    @Override
     public AINodeResult tick(T mob, Blackboard<T> blackboard) {
         if (getCustomFocus() != null) blackboard.put("currentTarget", getCustomFocus());
         return AINodeResult.SUCCESS;

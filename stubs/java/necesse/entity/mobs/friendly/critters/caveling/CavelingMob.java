@@ -14,14 +14,7 @@ public class CavelingMob extends Mob {
     public Color popParticleColor;
     public String singleRockSmallStringID;
     public InventoryItem item;
-
-    public CavelingMob(int health, int speed) {
-        super(health);
-        setSpeed(speed);
-    }
-
-    @Override
+    public CavelingMob(int health, int speed) { super(health); setSpeed(speed); }
     public void init() { ai = new BehaviourTreeAI<>(this, new SelectorAINode<>()); }
-    @Override
     public LootTable getLootTable() { return new LootTable(new LootItem(item.item.getStringID(), item.getAmount())); }
 }

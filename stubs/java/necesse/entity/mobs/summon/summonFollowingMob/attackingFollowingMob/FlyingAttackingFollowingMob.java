@@ -5,8 +5,6 @@ import necesse.entity.mobs.*;
 
 public abstract class FlyingAttackingFollowingMob extends Mob {
     protected GameDamage summonDamage;
-
     public FlyingAttackingFollowingMob(int health) { super(health); }
-
     public void updateDamage(GameDamage damage) { summonDamage = damage; }
 }

@@ -1,0 +1,239 @@
+package sytavik;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import necesse.engine.MusicList;
+import necesse.engine.journal.*;
+import necesse.engine.modLoader.LoaderExample;
+import necesse.engine.registries.*;
+import necesse.engine.util.*;
+import necesse.engine.world.WorldEntity;
+import necesse.engine.world.biomeGenerator.BiomeGeneratorStack;
+import necesse.engine.world.worldPresets.*;
+import necesse.entity.mobs.*;
+import necesse.entity.mobs.buffs.*;
+import necesse.entity.projectile.Projectile;
+import necesse.gfx.camera.GameCamera;
+import necesse.gfx.drawables.OrderableDrawables;
+import necesse.inventory.InventoryItem;
+import necesse.inventory.item.armorItem.SetHelmetArmorItem;
+import necesse.inventory.item.toolItem.ToolItem;
+import necesse.inventory.item.trinketItem.SimpleTrinketItem;
+import necesse.inventory.recipe.Recipes;
+import necesse.level.maps.*;
+import necesse.level.maps.biomes.FishingSpot;
+import necesse.level.maps.biomes.forest.ForestBiome;
+
+import sytavik.biomes.SytaVik;
+import sytavik.items.EmeraldJewelItem;
+import sytavik.levelevents.SwordStormEvent;
+import sytavik.mobs.*;
+import sytavik.mobs.summons.RejexSummonMob;
+import sytavik.projectiles.modifiers.OnFire;
+import sytavik.registry.*;
+
+/** The mod's jobs, after the loader example has loaded it as the game would. */
+public class ModTest {
+    private static String printed;
+    private static SytaVik biome;
+    private final Level surface = level(0), cave = level(-1);
+    private final PlayerMob player = new PlayerMob();
+
+    @BeforeClass
+    public static void load() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        LoaderExample.main(new String[0]);
+        System.setOut(out);
+        printed = buffer.toString();
+        biome = (SytaVik) ModBiomes.SCORCHED_BIOME;
+    }
+
+    private static Level level(int dimension) {
+        return new Level(new LevelIdentifier(dimension), 64, 64, new WorldEntity());
+    }
+
+    private Mob spawn(String mobID, float x) {
+        Mob mob = MobRegistry.getMob(mobID, cave);
+        cave.entityManager.addMob(mob, x, 320);
+        return mob;
+    }
+
+    /** The player, in the cave at (320, 320), attacks toward (x, 320) with a new item. */
+    private void attack(String itemID, int x) {
+        cave.entityManager.addMob(player, 320, 320);
+        InventoryItem item = new InventoryItem(itemID);
+        ((ToolItem) item.item).onAttack(cave, x, 320, player, 0, item, null, 0, 1, null);
+    }
+
+    private Object track(Level level) {
+        return ((MusicList) biome.getLevelMusic(level, player)).getMusic().get(0);
+    }
+
+    @Test
+    public void loaderStartsTheModAndLoadsItsTextures() {
+        assertTrue(printed.startsWith("Mod starting..." + System.lineSeparator() + "Mod started"));
+        assertTrue(printed.contains("scorchedpedestal"));
+        assertNotNull(SwordStormEvent.SwordStormParticle.texture);
+    }
+
+    @Test
+    public void spawnsMusicFishingAndWindFollowTheLayer() {
+        assertSame(SytaVik.deepCaveMobs, biome.getMobSpawnTable(level(-2)));
+        assertSame(SytaVik.caveCritters, biome.getCritterSpawnTable(cave));
+        assertSame(MusicRegistry.RunecarvedWalls, track(cave));
+        surface.getWorldEntity().time = 600_000;
+        assertSame(MusicRegistry.FieldsOfSerenity, track(surface));
+        assertSame(ForestBiome.forestSurfaceFish, biome.getFishingLootTable(new FishingSpot(new LevelTile(surface, 0, 0))));
+        assertEquals(0.1f, biome.getWindModifier(cave, 0, 0), 0);
+    }
+
+    @Test
+    public void structuresAndGenerationResolveEveryIDTheyName() {
+        for (int seed = 0; seed < 9; seed++) {
+            biome.getNewCaveChestRoomPreset(new GameRandom(seed), new AtomicInteger());
+            biome.getNewDeepCaveRuinsPreset(new GameRandom(seed), new AtomicInteger());
+        }
+        assertEquals(TileRegistry.getTileID("scorchedwoodfloortile"), biome.getVillageSets()[0].tiles[4]);
+        BiomeGeneratorStack stack = new BiomeGeneratorStack(biome.getID());
+        biome.initializeGeneratorStack(stack);
+        biome.generateRegionCaveTerrain(null, stack, null);
+        biome.generateRegionDeepCaveTerrain(null, stack, null);
+        biome.generateRegionSurfaceTerrain(null, stack, null);
+    }
+
+    @Test
+    public void arenaGoesIntoScorchedCavesAndItsPedestalSummonsTheDragon() {
+        WorldPreset arena = WorldPresetRegistry.getPreset("dragonarena");
+        LevelPresetsRegion region = new LevelPresetsRegion(LevelIdentifier.CAVE_IDENTIFIER);
+        assertFalse(arena.shouldAddToRegion(new LevelPresetsRegion(LevelIdentifier.SURFACE_IDENTIFIER)));
+        arena.addToRegion(null, region, new BiomeGeneratorStack(-1), null);
+        assertEquals(0, region.placePresets(cave, new GameRandom()));
+        arena.addToRegion(null, region, new BiomeGeneratorStack(biome.getID()), null);
+        assertEquals(1, region.placePresets(cave, new GameRandom()));
+        ObjectRegistry.getObject(cave.getObjectID(14, 14)).interact(cave, 14, 14, player);
+        assertTrue(cave.entityManager.mobs.get(0) instanceof NightDragonMob);
+    }
+
+    @Test
+    public void journalNamesRegisteredItemsAndMobsAndPaysCoins() {
+        JournalEntry entry = JournalRegistry.getJournalEntry("scorchedbiomedeepcave");
+        MultiJournalChallenge group = (MultiJournalChallenge) JournalChallengeRegistry.getChallenge(entry.challengeIDs[0]);
+        assertEquals(5000, group.reward.getNewList(new GameRandom(), 1).get(0).getAmount());
+        entry.itemIDs.forEach(InventoryItem::new);
+        for (int id = 0; JournalChallengeRegistry.getChallenge(id) != null; id++) {
+            for (String item : JournalChallengeRegistry.getChallenge(id).itemIDs) new InventoryItem(item);
+            for (String mob : JournalChallengeRegistry.getChallenge(id).mobIDs) assertNotEquals(mob, -1, MobRegistry.getMobID(mob));
+        }
+    }
+
+    @Test
+    public void swordStormsOnlyWhenNoCooldownRunsAndHitsWithinReach() {
+        Mob near = spawn("zombie", 400), far = spawn("zombie", 900);
+        attack("draconicsword", 400);
+        attack("draconicsword", 400);
+        assertEquals(1, cave.entityManager.events.size());
+        assertTrue(player.buffManager.hasBuff(ModBuffs.SWORD_STORM_ACTIVE));
+        cave.entityManager.events.get(0).serverTick();
+        cave.entityManager.events.get(0).clientTick();
+        assertEquals(30, near.getHealth());
+        assertEquals(100, far.getHealth());
+        assertTrue(cave.entityManager.particles.get(0) instanceof SwordStormEvent.SwordStormParticle);
+    }
+
+    @Test
+    public void staffFireballSetsItsTargetAblazeForItsOwner() {
+        attack("draconicstaff", 600);
+        Mob target = spawn("zombie", 600);
+        cave.entityManager.projectiles.get(0).doHitLogic(target, null, 600, 320);
+        ActiveBuff ablaze = target.buffManager.getBuff(BuffRegistry.Debuffs.ABLAZE);
+        assertEquals(8000, ablaze.getDurationLeft());
+        assertSame(player, ablaze.attacker);
+    }
+
+    @Test
+    public void bowArrowsBurnWithinTheirChanceAndGiveResilienceOnce() {
+        attack("draconicbow", 600);
+        Mob first = spawn("zombie", 600), second = spawn("zombie", 600);
+        Projectile arrow = cave.entityManager.projectiles.get(0);
+        arrow.doHitLogic(first, null, 600, 320);
+        arrow.doHitLogic(second, null, 600, 320);
+        assertEquals(1, player.getResilience(), 0);
+        arrow.setModifier(new OnFire(100, 0));
+        arrow.doHitLogic(first, null, 0, 0);
+        arrow.setModifier(new OnFire(0.5f, 0));
+        arrow.doHitLogic(second, null, 0, 0);
+        assertTrue(first.buffManager.hasBuff(BuffRegistry.Debuffs.ON_FIRE));
+        assertFalse(second.buffManager.hasBuff(BuffRegistry.Debuffs.ABLAZE));
+    }
+
+    @Test
+    public void shotgunFiresASpreadAndTheGlaiveHasItsStats() {
+        attack("draconicshotty", 600);
+        assertEquals(5, cave.entityManager.projectiles.size());
+        assertTrue(cave.entityManager.projectiles.get(0).dy < 0 && cave.entityManager.projectiles.get(4).dy > 0);
+        assertEquals(60, ((ToolItem) ItemRegistry.getItem("draconicglaive")).getAttackDamage(null).damage, 0);
+    }
+
+    @Test
+    public void haydexStaffSummonsRejexWhoseFireBurns() {
+        attack("haydexstaff", 320);
+        Mob rejex = cave.entityManager.mobs.get(1), target = spawn("zombie", 500);
+        for (int tick = 0; tick < 300 && cave.entityManager.projectiles.isEmpty(); tick++) rejex.serverTick();
+        cave.entityManager.projectiles.get(0).doHitLogic(target, null, 0, 0);
+        assertTrue(target.buffManager.hasBuff(ModBuffs.REJEX_FIRE));
+    }
+
+    @Test
+    public void armourSetsAndPendantGiveTheirBuffs() {
+        InventoryItem chest = new InventoryItem("draconicchestplate"), boots = new InventoryItem("draconicboots");
+        SetHelmetArmorItem helmet = (SetHelmetArmorItem) ItemRegistry.getItem("draconichelmet");
+        assertNull(helmet.getSetBonusBuff(boots, boots));
+        ActiveBuff melee = new ActiveBuff(helmet.getSetBonusBuff(chest, boots), player, 1, null);
+        ActiveBuff magic = new ActiveBuff(((SetHelmetArmorItem) ItemRegistry.getItem("draconichorns")).getSetBonusBuff(chest, boots), player, 1, null);
+        ActiveBuff pendant = new ActiveBuff(((SimpleTrinketItem) ItemRegistry.getItem("dragonflamependant")).getBuffs(null)[0], player, 1, null);
+        for (ActiveBuff buff : new ActiveBuff[]{melee, magic, pendant}) player.addBuff(buff, true);
+        assertEquals(0.15f, melee.getModifier(BuffModifiers.MELEE_DAMAGE), 0);
+        assertEquals(0.15f, magic.getModifier(BuffModifiers.MAGIC_DAMAGE), 0);
+        assertEquals(0.1f, pendant.getModifier(BuffModifiers.ALL_DAMAGE), 0);
+    }
+
+    @Test
+    public void mobsInitTheirAIDrawAndDrop() {
+        String[][] drops = {{"scorchedcaveling", "lavaniteore"}, {"darkpaladin", "paladinsjewel"}, {"nightdragon", "emeraldjewel"}, {"rejexdragon", "haydexstaff"}};
+        for (String[] drop : drops) {
+            Mob mob = spawn(drop[0], 0);
+            assertNotNull(mob.ai);
+            assertTrue(mob.getLootTable().getNewList(new GameRandom(), 1).stream().anyMatch(i -> i.item.getStringID().equals(drop[1])));
+        }
+        assertSame(ModResources.ScorchedCavelingTexture, ((ScorchedCaveling) cave.entityManager.mobs.get(0)).texture);
+        assertSame(DarkPaladinMob.texture_icon, cave.entityManager.mobs.get(1).getMobIcon());
+        OrderableDrawables top = new OrderableDrawables();
+        RejexSummonMob.addDragonDrawables(cave.entityManager.mobs.get(2), NightDragonMob.texture, NightDragonMob.texture_light, NightDragonMob.texture_shadow, top, cave, 0, 0, new GameCamera());
+        assertEquals(1, top.size());
+    }
+
+    @Test
+    public void emeraldJewelSummonsRejexAndIsUsedUp() {
+        InventoryItem jewel = new InventoryItem("emeraldjewel");
+        ((EmeraldJewelItem) jewel.item).onPlace(cave, 0, 0, player, 1, jewel, null);
+        assertTrue(cave.entityManager.mobs.get(0) instanceof RejexBossMob);
+        assertEquals(0, jewel.getAmount());
+    }
+
+    @Test
+    public void recipesSmeltBarsAndForgeDraconicGearFromScalesAndBars() {
+        assertSame(RecipeTechRegistry.FORGE, Recipes.getModRecipes().get(0).tech);
+        assertEquals(14, Recipes.getModRecipes().size());
+        assertSame(RecipeTechRegistry.IRON_ANVIL, Recipes.getModRecipes().get(13).tech);
+        assertEquals("dragonscale", Recipes.getModRecipes().get(13).ingredients[0].itemStringID);
+    }
+}
