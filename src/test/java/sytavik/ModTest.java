@@ -2,12 +2,10 @@ package sytavik;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import necesse.engine.MusicList;
 import necesse.engine.journal.*;
@@ -26,6 +24,7 @@ import necesse.inventory.InventoryItem;
 import necesse.inventory.item.armorItem.SetHelmetArmorItem;
 import necesse.inventory.item.toolItem.ToolItem;
 import necesse.inventory.item.trinketItem.SimpleTrinketItem;
+import necesse.inventory.lootTable.lootItem.LootItem;
 import necesse.inventory.recipe.Recipes;
 import necesse.level.maps.*;
 import necesse.level.maps.biomes.FishingSpot;
@@ -39,7 +38,7 @@ import sytavik.mobs.summons.RejexSummonMob;
 import sytavik.projectiles.modifiers.OnFire;
 import sytavik.registry.*;
 
-/** The mod's jobs, after the loader example has loaded it as the game would. */
+/** The mod's jobs, once the loader example has loaded it as the game would. */
 public class ModTest {
     private static String printed;
     private static SytaVik biome;
@@ -51,7 +50,7 @@ public class ModTest {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
-        LoaderExample.main(new String[0]);
+        LoaderExample.main(null);
         System.setOut(out);
         printed = buffer.toString();
         biome = (SytaVik) ModBiomes.SCORCHED_BIOME;
@@ -61,17 +60,18 @@ public class ModTest {
         return new Level(new LevelIdentifier(dimension), 64, 64, new WorldEntity());
     }
 
-    private Mob spawn(String mobID, float x) {
+    private Mob spawn(String mobID) {
         Mob mob = MobRegistry.getMob(mobID, cave);
-        cave.entityManager.addMob(mob, x, 320);
+        cave.entityManager.addMob(mob, 400, 0);
         return mob;
     }
 
-    /** The player, in the cave at (320, 320), attacks toward (x, 320) with a new item. */
-    private void attack(String itemID, int x) {
-        cave.entityManager.addMob(player, 320, 320);
+    /** The player, at (320, 0) in the cave, attacks toward (400, 0) with a new item. */
+    private Projectile attack(String itemID) {
+        cave.entityManager.addMob(player, 320, 0);
         InventoryItem item = new InventoryItem(itemID);
-        ((ToolItem) item.item).onAttack(cave, x, 320, player, 0, item, null, 0, 1, null);
+        ((ToolItem) item.item).onAttack(cave, 400, 0, player, 0, item, null, 0, 1, null);
+        return cave.entityManager.projectiles.isEmpty() ? null : cave.entityManager.projectiles.get(0);
     }
 
     private Object track(Level level) {
@@ -103,7 +103,7 @@ public class ModTest {
             biome.getNewDeepCaveRuinsPreset(new GameRandom(seed), new AtomicInteger());
         }
         assertEquals(TileRegistry.getTileID("scorchedwoodfloortile"), biome.getVillageSets()[0].tiles[4]);
-        BiomeGeneratorStack stack = new BiomeGeneratorStack(biome.getID());
+        BiomeGeneratorStack stack = new BiomeGeneratorStack(0);
         biome.initializeGeneratorStack(stack);
         biome.generateRegionCaveTerrain(null, stack, null);
         biome.generateRegionDeepCaveTerrain(null, stack, null);
@@ -126,9 +126,9 @@ public class ModTest {
     @Test
     public void journalNamesRegisteredItemsAndMobsAndPaysCoins() {
         JournalEntry entry = JournalRegistry.getJournalEntry("scorchedbiomedeepcave");
-        MultiJournalChallenge group = (MultiJournalChallenge) JournalChallengeRegistry.getChallenge(entry.challengeIDs[0]);
-        assertEquals(5000, group.reward.getNewList(new GameRandom(), 1).get(0).getAmount());
         entry.itemIDs.forEach(InventoryItem::new);
+        MultiJournalChallenge group = (MultiJournalChallenge) JournalChallengeRegistry.getChallenge(entry.challengeIDs[0]);
+        assertEquals(5000, ((LootItem) group.reward.items.get(0)).min);
         for (int id = 0; JournalChallengeRegistry.getChallenge(id) != null; id++) {
             for (String item : JournalChallengeRegistry.getChallenge(id).itemIDs) new InventoryItem(item);
             for (String mob : JournalChallengeRegistry.getChallenge(id).mobIDs) assertNotEquals(mob, -1, MobRegistry.getMobID(mob));
@@ -137,9 +137,10 @@ public class ModTest {
 
     @Test
     public void swordStormsOnlyWhenNoCooldownRunsAndHitsWithinReach() {
-        Mob near = spawn("zombie", 400), far = spawn("zombie", 900);
-        attack("draconicsword", 400);
-        attack("draconicsword", 400);
+        Mob near = spawn("zombie"), far = spawn("zombie");
+        far.x = 900;
+        attack("draconicsword");
+        attack("draconicsword");
         assertEquals(1, cave.entityManager.events.size());
         assertTrue(player.buffManager.hasBuff(ModBuffs.SWORD_STORM_ACTIVE));
         cave.entityManager.events.get(0).serverTick();
@@ -151,33 +152,30 @@ public class ModTest {
 
     @Test
     public void staffFireballSetsItsTargetAblazeForItsOwner() {
-        attack("draconicstaff", 600);
-        Mob target = spawn("zombie", 600);
-        cave.entityManager.projectiles.get(0).doHitLogic(target, null, 600, 320);
-        ActiveBuff ablaze = target.buffManager.getBuff(BuffRegistry.Debuffs.ABLAZE);
-        assertEquals(8000, ablaze.getDurationLeft());
-        assertSame(player, ablaze.attacker);
+        Mob target = spawn("zombie");
+        attack("draconicstaff").doHitLogic(target, null, 0, 0);
+        assertEquals(8000, target.buffManager.getBuff(BuffRegistry.Debuffs.ABLAZE).getDurationLeft());
+        assertSame(player, target.buffManager.getBuff(BuffRegistry.Debuffs.ABLAZE).attacker);
     }
 
     @Test
     public void bowArrowsBurnWithinTheirChanceAndGiveResilienceOnce() {
-        attack("draconicbow", 600);
-        Mob first = spawn("zombie", 600), second = spawn("zombie", 600);
-        Projectile arrow = cave.entityManager.projectiles.get(0);
-        arrow.doHitLogic(first, null, 600, 320);
-        arrow.doHitLogic(second, null, 600, 320);
+        Mob first = spawn("zombie"), second = spawn("zombie"), third = spawn("zombie");
+        Projectile arrow = attack("draconicbow");
+        arrow.doHitLogic(first, null, 0, 0);
+        arrow.doHitLogic(second, null, 0, 0);
         assertEquals(1, player.getResilience(), 0);
         arrow.setModifier(new OnFire(100, 0));
         arrow.doHitLogic(first, null, 0, 0);
         arrow.setModifier(new OnFire(0.5f, 0));
-        arrow.doHitLogic(second, null, 0, 0);
+        arrow.doHitLogic(third, null, 0, 0);
         assertTrue(first.buffManager.hasBuff(BuffRegistry.Debuffs.ON_FIRE));
-        assertFalse(second.buffManager.hasBuff(BuffRegistry.Debuffs.ABLAZE));
+        assertFalse(third.buffManager.hasBuff(BuffRegistry.Debuffs.ABLAZE));
     }
 
     @Test
     public void shotgunFiresASpreadAndTheGlaiveHasItsStats() {
-        attack("draconicshotty", 600);
+        attack("draconicshotty");
         assertEquals(5, cave.entityManager.projectiles.size());
         assertTrue(cave.entityManager.projectiles.get(0).dy < 0 && cave.entityManager.projectiles.get(4).dy > 0);
         assertEquals(60, ((ToolItem) ItemRegistry.getItem("draconicglaive")).getAttackDamage(null).damage, 0);
@@ -185,9 +183,9 @@ public class ModTest {
 
     @Test
     public void haydexStaffSummonsRejexWhoseFireBurns() {
-        attack("haydexstaff", 320);
-        Mob rejex = cave.entityManager.mobs.get(1), target = spawn("zombie", 500);
-        for (int tick = 0; tick < 300 && cave.entityManager.projectiles.isEmpty(); tick++) rejex.serverTick();
+        Mob target = spawn("zombie");
+        attack("haydexstaff");
+        for (int tick = 0; tick < 300 && cave.entityManager.projectiles.isEmpty(); tick++) cave.entityManager.mobs.get(2).serverTick();
         cave.entityManager.projectiles.get(0).doHitLogic(target, null, 0, 0);
         assertTrue(target.buffManager.hasBuff(ModBuffs.REJEX_FIRE));
     }
@@ -210,14 +208,14 @@ public class ModTest {
     public void mobsInitTheirAIDrawAndDrop() {
         String[][] drops = {{"scorchedcaveling", "lavaniteore"}, {"darkpaladin", "paladinsjewel"}, {"nightdragon", "emeraldjewel"}, {"rejexdragon", "haydexstaff"}};
         for (String[] drop : drops) {
-            Mob mob = spawn(drop[0], 0);
+            Mob mob = spawn(drop[0]);
             assertNotNull(mob.ai);
-            assertTrue(mob.getLootTable().getNewList(new GameRandom(), 1).stream().anyMatch(i -> i.item.getStringID().equals(drop[1])));
+            assertTrue(mob.getLootTable().items.stream().anyMatch(i -> ((LootItem) i).itemStringID.equals(drop[1])));
         }
         assertSame(ModResources.ScorchedCavelingTexture, ((ScorchedCaveling) cave.entityManager.mobs.get(0)).texture);
         assertSame(DarkPaladinMob.texture_icon, cave.entityManager.mobs.get(1).getMobIcon());
         OrderableDrawables top = new OrderableDrawables();
-        RejexSummonMob.addDragonDrawables(cave.entityManager.mobs.get(2), NightDragonMob.texture, NightDragonMob.texture_light, NightDragonMob.texture_shadow, top, cave, 0, 0, new GameCamera());
+        RejexSummonMob.addDragonDrawables(player, NightDragonMob.texture, NightDragonMob.texture_light, NightDragonMob.texture_shadow, top, cave, 0, 0, new GameCamera());
         assertEquals(1, top.size());
     }
 

@@ -9,12 +9,6 @@ public class DarkPaladinMob extends AncientArmoredSkeletonMob {
     public static GameTexture texture_icon;
     public static LootTable lootTable = new LootTable(new LootItem("paladinsjewel"));
 
-    public DarkPaladinMob() {
-        super();
-        this.setMaxHealth(800);
-        this.setArmor(30);
-    }
-
     @Override
     public LootTable getLootTable() {
         return lootTable;

@@ -24,15 +24,6 @@ public class RejexFireProjectile extends Projectile {
     }
 
     @Override
-    public void init() {
-        super.init();
-        this.height = 18;
-        this.givesLight = true;
-        this.piercing = 0;
-        this.setWidth(20);
-    }
-
-    @Override
     public void doHitLogic(Mob mob, LevelObjectHit object, float x, float y) {
         super.doHitLogic(mob, object, x, y);
         if (this.isServer() && mob != null) {
@@ -42,7 +33,7 @@ public class RejexFireProjectile extends Projectile {
 
     public void addDrawables(List<LevelSortedDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, OrderableDrawables overlayList, Level level, TickManager tickManager, GameCamera camera, PlayerMob perspective) {
         int drawX = camera.getDrawX((int) this.x) - this.texture.getWidth() / 2;
-        int drawY = camera.getDrawY((int) (this.y - this.getHeight())) - this.texture.getHeight() / 2;
+        int drawY = camera.getDrawY((int) this.y) - this.texture.getHeight() / 2;
         TextureDrawOptions options = this.texture.initDraw().light(level.getLightLevel((int) this.x / 32, (int) this.y / 32)).pos(drawX, drawY);
         topList.add((tm) -> options.draw());
     }

@@ -14,6 +14,7 @@ public class ModObjects {
     // SytaVik fills caves with these two rocks, and its ore placements replace them.
     public static int scorchedRockId;
     public static int scorchedDeepRockId;
+    private static final Color ORE_COLOR = new Color(180, 150, 120);
 
 	public static void registerCore() {
 		RockObject scorchedRock = new RockObject("scorchedrock", new Color(150, 90, 80), "scorchedstone");
@@ -23,13 +24,11 @@ public class ModObjects {
 
 		// Each ore drops the item of the same name, so the ore texture is named after it too.
 		registerOre("lavaniteoreobject", scorchedRock, "lavaniteore", new Color(230, 90, 30));
-		registerOre("copperorescorchedstone", scorchedRock, "copperore", new Color(200, 110, 60));
-		registerOre("ironorescorchedstone", scorchedRock, "ironore", new Color(160, 160, 170));
-		registerOre("goldorescorchedstone", scorchedRock, "goldore", new Color(230, 200, 60));
-		registerOre("copperoredeepscorchedstone", scorchedDeepRock, "copperore", new Color(200, 110, 60));
-		registerOre("ironoredeepscorchedstone", scorchedDeepRock, "ironore", new Color(160, 160, 170));
-		registerOre("goldoredeepscorchedstone", scorchedDeepRock, "goldore", new Color(230, 200, 60));
-		registerOre("tungstenoredeepscorchedstone", scorchedDeepRock, "tungstenore", new Color(60, 70, 90));
+		for (String ore : new String[]{"copper", "iron", "gold"}) {
+			registerOre(ore + "orescorchedstone", scorchedRock, ore + "ore", ORE_COLOR);
+			registerOre(ore + "oredeepscorchedstone", scorchedDeepRock, ore + "ore", ORE_COLOR);
+		}
+		registerOre("tungstenoredeepscorchedstone", scorchedDeepRock, "tungstenore", ORE_COLOR);
 		registerOre("lifequartzdeepscorchedstone", scorchedDeepRock, "lifequartz", new Color(220, 60, 90));
 		registerOre("scorchedashrock", scorchedDeepRock, "scorchedash", new Color(80, 80, 80));
 

@@ -12,7 +12,6 @@ public class GameRegistry<T> {
     private final List<T> objects = new ArrayList<>();
     public GameRegistry(String name) { this.name = name; all.add(this); }
     public int register(String stringID, T object) {
-        if (stringIDs.contains(stringID)) throw new IllegalArgumentException(name + " already holds " + stringID);
         stringIDs.add(stringID);
         objects.add(object);
         return objects.size() - 1;

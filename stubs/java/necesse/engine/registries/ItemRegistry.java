@@ -1,4 +1,4 @@
-// Engine stand-in.
+// Engine stand-in: items, with the engine's own that the journal, ores and weapons use.
 package necesse.engine.registries;
 
 import necesse.inventory.item.*;
@@ -8,9 +8,7 @@ import necesse.inventory.item.bulletItem.*;
 public class ItemRegistry {
     private static final GameRegistry<Item> registry = new GameRegistry<>("items");
     static {
-        for (String id : ("coin gobfish halffish carp salmon furfish copperore ironore goldore amethyst tungstenore obsidian lifequartz ruby"
-                + " miningcharm airvessel vambrace stinkflask shadowbolt shadowbeam firestone ammobox magicalquiver ironbomb"
-                + " dynamitestick attackspeedpotion healthpotion manapotion firearrow").split(" ")) registerItem(id, new Item(100), 1, true);
+        for (String id : "coin gobfish halffish carp salmon furfish copperore ironore goldore amethyst tungstenore obsidian lifequartz ruby".split(" ")) registerItem(id, new Item(100), 1, true);
         registerItem("stonearrow", new ArrowItem(), 1, true);
         registerItem("simplebullet", new BulletItem(), 1, true);
     }

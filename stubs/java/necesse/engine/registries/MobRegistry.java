@@ -7,12 +7,8 @@ import necesse.level.maps.*;
 
 public class MobRegistry {
     private static final GameRegistry<Class<? extends Mob>> registry = new GameRegistry<>("mobs");
-    /** Stands in for each of the engine's own mobs. */
-    public static class VanillaMob extends HostileMob {
-        public VanillaMob() { super(100); }
-    }
     static {
-        for (String id : "sheep ram zombie zombiearcher cavemole skeleton skeletonthrower enchantedzombie".split(" ")) registerMob(id, VanillaMob.class, true);
+        for (String id : "sheep ram zombie zombiearcher cavemole skeleton skeletonthrower enchantedzombie".split(" ")) registerMob(id, HostileMob.class, true);
     }
     public static int registerMob(String stringID, Class<? extends Mob> mobClass, boolean countKillStat) { return registry.register(stringID, mobClass); }
     public static int registerMob(String stringID, Class<? extends Mob> mobClass, boolean countKillStat, boolean isBoss) { return registry.register(stringID, mobClass); }

@@ -44,7 +44,7 @@ public abstract class Mob extends Entity {
     public Mob getFollowingMob() { return followingMob; }
     public void setFollowing(Mob followingMob) { this.followingMob = followingMob; }
     /** The stand-in moves no mob. */
-    public void setMovement(MobMovement movement) { }
+    public void setMovement(MobMovementRelative movement) { }
     public boolean hasArrivedAtTarget() { return true; }
     public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) { buffManager.addBuff(buff); }
     public boolean canGiveResilience(Mob attacker) { return isHostile; }

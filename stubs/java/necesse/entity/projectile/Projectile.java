@@ -11,9 +11,8 @@ import necesse.level.maps.*;
 public class Projectile extends Entity {
     public ProjectileModifier modifier;
     public GameTexture texture;
-    public float height;
-    public boolean givesLight, dropItem;
-    public int piercing, knockback;
+    public boolean dropItem;
+    public int knockback;
     private GameDamage damage;
     private Mob owner;
     public void applyData(float x, float y, float targetX, float targetY, float speed, int distance, GameDamage damage, Mob owner) { applyData(x, y, targetX, targetY, speed, distance, damage, 0, owner); }
@@ -29,8 +28,6 @@ public class Projectile extends Entity {
     }
     public void setModifier(ProjectileModifier modifier) { this.modifier = modifier; modifier.projectile = this; }
     public Mob getOwner() { return owner; }
-    public float getHeight() { return height; }
-    public void setWidth(float width) { }
     public void resetUniqueID(GameRandom random) { }
     public void addTrailPoint(float x, float y) { }
     public void doHitLogic(Mob mob, LevelObjectHit object, float x, float y) { if (modifier != null) modifier.doHitLogic(mob, object, x, y); doHitLogic(mob, x, y); }

@@ -1,10 +1,5 @@
-// Engine stand-in.
+// Engine stand-in: an entry of a loot table (the stand-in rolls no loot).
 package necesse.inventory.lootTable;
 
-import java.util.List;
-import necesse.engine.util.*;
-import necesse.inventory.*;
-
 public interface LootItemInterface {
-    void addItems(List<InventoryItem> list, GameRandom random, float lootMultiplier);
 }

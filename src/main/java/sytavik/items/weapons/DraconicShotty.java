@@ -4,7 +4,6 @@ import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.util.GameRandom;
 import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
 import necesse.entity.projectile.Projectile;
-import necesse.entity.projectile.modifiers.ResilienceOnHitProjectileModifier;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.bulletItem.BulletItem;
@@ -26,7 +25,6 @@ public class DraconicShotty extends GunProjectileToolItem {
         this.velocity.setBaseValue(400);
         this.attackRange.setBaseValue(600);
         this.knockback.setBaseValue(40);
-        this.resilienceGain.setBaseValue(1F);
     }
 
     @Override
@@ -34,7 +32,6 @@ public class DraconicShotty extends GunProjectileToolItem {
         GameRandom random = new GameRandom(seed);
         for (int i = 0; i < BULLETS; i++) {
             Projectile projectile = this.getProjectile(item, bullet, attackerMob.x, attackerMob.y, x, y, this.getAttackRange(item), attackerMob);
-            projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item) / BULLETS));
             projectile.dropItem = dropItem;
             projectile.resetUniqueID(random);
             attackerMob.addAndSendAttackerProjectile(projectile, 20, (i - (BULLETS - 1) / 2F) * SPREAD);

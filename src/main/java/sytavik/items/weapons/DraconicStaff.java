@@ -3,7 +3,6 @@ package sytavik.items.weapons;
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.util.GameRandom;
 import necesse.entity.mobs.itemAttacker.*;
-import necesse.entity.projectile.modifiers.ResilienceOnHitProjectileModifier;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
 import necesse.inventory.item.toolItem.projectileToolItem.magicProjectileToolItem.MagicProjectileToolItem;
@@ -22,7 +21,6 @@ public class DraconicStaff extends MagicProjectileToolItem {
         this.attackRange.setBaseValue(900);
         this.knockback.setBaseValue(40);
         this.manaCost.setBaseValue(3F);
-        this.resilienceGain.setBaseValue(1F);
     }
 
     @Override
@@ -30,7 +28,6 @@ public class DraconicStaff extends MagicProjectileToolItem {
         DraconicStaffFireball projectile = new DraconicStaffFireball();
         projectile.setLevel(level);
         projectile.applyData(attackerMob.x, attackerMob.y, x, y, this.getProjectileVelocity(item, attackerMob), this.getAttackRange(item), this.getAttackDamage(item), this.getKnockback(item, attackerMob), attackerMob);
-        projectile.setModifier(new ResilienceOnHitProjectileModifier(this.getResilienceGain(item)));
         projectile.resetUniqueID(new GameRandom(seed));
         attackerMob.addAndSendAttackerProjectile(projectile, 20);
         return item;

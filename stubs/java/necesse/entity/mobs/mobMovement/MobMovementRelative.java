@@ -3,6 +3,6 @@ package necesse.entity.mobs.mobMovement;
 
 import necesse.entity.mobs.*;
 
-public class MobMovementRelative extends MobMovement {
+public class MobMovementRelative {
     public MobMovementRelative(Mob target, float xOffset, float yOffset) { }
 }

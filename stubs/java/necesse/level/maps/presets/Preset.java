@@ -21,17 +21,14 @@ public class Preset {
     }
     public void setTile(int x, int y, int id) { tiles[x + y * width] = GameRegistry.require(id, "tile"); }
     public void setObject(int x, int y, int id) { objects[x + y * width] = GameRegistry.require(id, "object"); }
-    public int getTile(int x, int y) { return tiles[x + y * width]; }
-    public int getObject(int x, int y) { return objects[x + y * width]; }
     public void replaceTile(int fromID, int toID) { Arrays.setAll(tiles, i -> tiles[i] == fromID ? toID : tiles[i]); }
     /** The stand-in levels have no liquids, so it never refuses. */
     public void addCanApplyRectPredicate(int x, int y, int width, int height, int dir, CanApplyRectPredicate predicate) { }
     public void addMob(String mobStringID, int tileX, int tileY, boolean canDespawn) { }
     public void applyToLevel(Level level, int levelX, int levelY) {
-        for (int x = 0; x < width; x++)
-            for (int y = 0; y < height; y++) {
-                if (getTile(x, y) >= 0) level.setTile(levelX + x, levelY + y, getTile(x, y));
-                if (getObject(x, y) >= 0) level.setObject(levelX + x, levelY + y, getObject(x, y));
-            }
+        for (int i = 0; i < tiles.length; i++) {
+            if (tiles[i] >= 0) level.setTile(levelX + i % width, levelY + i / width, tiles[i]);
+            if (objects[i] >= 0) level.setObject(levelX + i % width, levelY + i / width, objects[i]);
+        }
     }
 }

@@ -1,5 +1,0 @@
-// Engine stand-in.
-package necesse.entity.mobs.mobMovement;
-
-public abstract class MobMovement {
-}
