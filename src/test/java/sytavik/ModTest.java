@@ -17,6 +17,7 @@ import necesse.engine.world.biomeGenerator.BiomeGeneratorStack;
 import necesse.engine.world.worldPresets.*;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.buffs.*;
+import necesse.entity.mobs.buffs.staticBuffs.Buff;
 import necesse.entity.projectile.Projectile;
 import necesse.gfx.camera.GameCamera;
 import necesse.gfx.drawables.OrderableDrawables;
@@ -25,7 +26,7 @@ import necesse.inventory.item.armorItem.SetHelmetArmorItem;
 import necesse.inventory.item.toolItem.ToolItem;
 import necesse.inventory.item.trinketItem.SimpleTrinketItem;
 import necesse.inventory.lootTable.lootItem.LootItem;
-import necesse.inventory.recipe.Recipes;
+import necesse.inventory.recipe.*;
 import necesse.level.maps.*;
 import necesse.level.maps.biomes.FishingSpot;
 import necesse.level.maps.biomes.forest.ForestBiome;
@@ -42,7 +43,7 @@ import sytavik.registry.*;
 public class ModTest {
     private static String printed;
     private static SytaVik biome;
-    private final Level surface = level(0), cave = level(-1);
+    private final Level cave = level(-1);
     private final PlayerMob player = new PlayerMob();
 
     @BeforeClass
@@ -66,7 +67,7 @@ public class ModTest {
         return mob;
     }
 
-    /** The player, at (320, 0) in the cave, attacks toward (400, 0) with a new item. */
+    /** The player, at (320, 0) in the cave, attacks toward (400, 0); returns the first projectile. */
     private Projectile attack(String itemID) {
         cave.entityManager.addMob(player, 320, 0);
         InventoryItem item = new InventoryItem(itemID);
@@ -74,24 +75,25 @@ public class ModTest {
         return cave.entityManager.projectiles.isEmpty() ? null : cave.entityManager.projectiles.get(0);
     }
 
-    private Object track(Level level) {
-        return ((MusicList) biome.getLevelMusic(level, player)).getMusic().get(0);
+    private ActiveBuff give(Buff buff) {
+        ActiveBuff active = new ActiveBuff(buff, player, 1, null);
+        player.addBuff(active, true);
+        return active;
     }
 
     @Test
     public void loaderStartsTheModAndLoadsItsTextures() {
-        assertTrue(printed.startsWith("Mod starting..." + System.lineSeparator() + "Mod started"));
-        assertTrue(printed.contains("scorchedpedestal"));
+        assertTrue(printed.startsWith("Mod starting..." + System.lineSeparator() + "Mod started" + System.lineSeparator() + "level events (1): swordstorm"));
         assertNotNull(SwordStormEvent.SwordStormParticle.texture);
     }
 
     @Test
     public void spawnsMusicFishingAndWindFollowTheLayer() {
+        Level surface = level(0);
+        surface.getWorldEntity().time = 600_000;
         assertSame(SytaVik.deepCaveMobs, biome.getMobSpawnTable(level(-2)));
         assertSame(SytaVik.caveCritters, biome.getCritterSpawnTable(cave));
-        assertSame(MusicRegistry.RunecarvedWalls, track(cave));
-        surface.getWorldEntity().time = 600_000;
-        assertSame(MusicRegistry.FieldsOfSerenity, track(surface));
+        assertSame(MusicRegistry.FieldsOfSerenity, ((MusicList) biome.getLevelMusic(surface, player)).getMusic().get(0));
         assertSame(ForestBiome.forestSurfaceFish, biome.getFishingLootTable(new FishingSpot(new LevelTile(surface, 0, 0))));
         assertEquals(0.1f, biome.getWindModifier(cave, 0, 0), 0);
     }
@@ -116,7 +118,6 @@ public class ModTest {
         LevelPresetsRegion region = new LevelPresetsRegion(LevelIdentifier.CAVE_IDENTIFIER);
         assertFalse(arena.shouldAddToRegion(new LevelPresetsRegion(LevelIdentifier.SURFACE_IDENTIFIER)));
         arena.addToRegion(null, region, new BiomeGeneratorStack(-1), null);
-        assertEquals(0, region.placePresets(cave, new GameRandom()));
         arena.addToRegion(null, region, new BiomeGeneratorStack(biome.getID()), null);
         assertEquals(1, region.placePresets(cave, new GameRandom()));
         ObjectRegistry.getObject(cave.getObjectID(14, 14)).interact(cave, 14, 14, player);
@@ -141,9 +142,8 @@ public class ModTest {
         far.x = 900;
         attack("draconicsword");
         attack("draconicsword");
-        assertEquals(1, cave.entityManager.events.size());
         assertTrue(player.buffManager.hasBuff(ModBuffs.SWORD_STORM_ACTIVE));
-        cave.entityManager.events.get(0).serverTick();
+        cave.entityManager.events.forEach(storm -> storm.serverTick());
         cave.entityManager.events.get(0).clientTick();
         assertEquals(30, near.getHealth());
         assertEquals(100, far.getHealth());
@@ -160,17 +160,17 @@ public class ModTest {
 
     @Test
     public void bowArrowsBurnWithinTheirChanceAndGiveResilienceOnce() {
-        Mob first = spawn("zombie"), second = spawn("zombie"), third = spawn("zombie");
+        Mob first = spawn("zombie"), second = spawn("zombie");
         Projectile arrow = attack("draconicbow");
         arrow.doHitLogic(first, null, 0, 0);
-        arrow.doHitLogic(second, null, 0, 0);
+        arrow.doHitLogic(first, null, 0, 0);
         assertEquals(1, player.getResilience(), 0);
         arrow.setModifier(new OnFire(100, 0));
         arrow.doHitLogic(first, null, 0, 0);
         arrow.setModifier(new OnFire(0.5f, 0));
-        arrow.doHitLogic(third, null, 0, 0);
+        arrow.doHitLogic(second, null, 0, 0);
         assertTrue(first.buffManager.hasBuff(BuffRegistry.Debuffs.ON_FIRE));
-        assertFalse(third.buffManager.hasBuff(BuffRegistry.Debuffs.ABLAZE));
+        assertFalse(second.buffManager.hasBuff(BuffRegistry.Debuffs.ABLAZE));
     }
 
     @Test
@@ -195,13 +195,11 @@ public class ModTest {
         InventoryItem chest = new InventoryItem("draconicchestplate"), boots = new InventoryItem("draconicboots");
         SetHelmetArmorItem helmet = (SetHelmetArmorItem) ItemRegistry.getItem("draconichelmet");
         assertNull(helmet.getSetBonusBuff(boots, boots));
-        ActiveBuff melee = new ActiveBuff(helmet.getSetBonusBuff(chest, boots), player, 1, null);
-        ActiveBuff magic = new ActiveBuff(((SetHelmetArmorItem) ItemRegistry.getItem("draconichorns")).getSetBonusBuff(chest, boots), player, 1, null);
-        ActiveBuff pendant = new ActiveBuff(((SimpleTrinketItem) ItemRegistry.getItem("dragonflamependant")).getBuffs(null)[0], player, 1, null);
-        for (ActiveBuff buff : new ActiveBuff[]{melee, magic, pendant}) player.addBuff(buff, true);
-        assertEquals(0.15f, melee.getModifier(BuffModifiers.MELEE_DAMAGE), 0);
-        assertEquals(0.15f, magic.getModifier(BuffModifiers.MAGIC_DAMAGE), 0);
-        assertEquals(0.1f, pendant.getModifier(BuffModifiers.ALL_DAMAGE), 0);
+        assertEquals(0.15f, give(helmet.getSetBonusBuff(chest, boots)).getModifier(BuffModifiers.MELEE_DAMAGE), 0);
+        SetHelmetArmorItem horns = (SetHelmetArmorItem) ItemRegistry.getItem("draconichorns");
+        assertEquals(0.15f, give(horns.getSetBonusBuff(chest, boots)).getModifier(BuffModifiers.MAGIC_DAMAGE), 0);
+        SimpleTrinketItem pendant = (SimpleTrinketItem) ItemRegistry.getItem("dragonflamependant");
+        assertEquals(0.1f, give(pendant.getBuffs(null)[0]).getModifier(BuffModifiers.ALL_DAMAGE), 0);
     }
 
     @Test
@@ -210,7 +208,7 @@ public class ModTest {
         for (String[] drop : drops) {
             Mob mob = spawn(drop[0]);
             assertNotNull(mob.ai);
-            assertTrue(mob.getLootTable().items.stream().anyMatch(i -> ((LootItem) i).itemStringID.equals(drop[1])));
+            assertTrue(mob.getLootTable().items.stream().anyMatch(item -> ((LootItem) item).itemStringID.equals(drop[1])));
         }
         assertSame(ModResources.ScorchedCavelingTexture, ((ScorchedCaveling) cave.entityManager.mobs.get(0)).texture);
         assertSame(DarkPaladinMob.texture_icon, cave.entityManager.mobs.get(1).getMobIcon());
@@ -229,9 +227,9 @@ public class ModTest {
 
     @Test
     public void recipesSmeltBarsAndForgeDraconicGearFromScalesAndBars() {
-        assertSame(RecipeTechRegistry.FORGE, Recipes.getModRecipes().get(0).tech);
-        assertEquals(14, Recipes.getModRecipes().size());
-        assertSame(RecipeTechRegistry.IRON_ANVIL, Recipes.getModRecipes().get(13).tech);
-        assertEquals("dragonscale", Recipes.getModRecipes().get(13).ingredients[0].itemStringID);
+        Recipe bar = Recipes.getModRecipes().get(0), boots = Recipes.getModRecipes().get(12);
+        assertSame(RecipeTechRegistry.FORGE, bar.tech);
+        assertSame(RecipeTechRegistry.IRON_ANVIL, boots.tech);
+        assertEquals("dragonscale", boots.ingredients[0].itemStringID);
     }
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine;
-
 import java.util.List;
 import necesse.engine.sound.*;
 

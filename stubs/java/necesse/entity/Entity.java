@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity;
-
 import necesse.level.maps.*;
 
 public abstract class Entity {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.gfx;
-
 public class GameResources {
     public static final Object roar = new Object();
 }

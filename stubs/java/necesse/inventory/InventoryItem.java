@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory;
-
 import necesse.engine.registries.*;
 import necesse.inventory.item.*;
 

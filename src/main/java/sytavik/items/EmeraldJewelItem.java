@@ -2,7 +2,6 @@ package sytavik.items;
 
 import necesse.engine.network.gameNetworkData.GNDItemMap;
 import necesse.engine.registries.MobRegistry;
-import necesse.engine.util.*;
 import necesse.entity.mobs.*;
 import necesse.inventory.InventoryItem;
 import necesse.inventory.item.Item;
@@ -19,10 +18,9 @@ public class EmeraldJewelItem extends ConsumableItem {
     @Override
     public InventoryItem onPlace(Level level, int x, int y, PlayerMob player, int seed, InventoryItem item, GNDItemMap mapContent) {
         if (level.isServer()) {
-            // Rejex arrives 960 pixels from the player, from a random side.
-            float angle = new GameRandom(seed).getFloatBetween(0, 360);
+            // Rejex arrives 960 pixels above the player.
             Mob boss = MobRegistry.getMob("rejexdragon", level);
-            level.entityManager.addMob(boss, player.x + GameMath.cos(angle) * 960, player.y + GameMath.sin(angle) * 960);
+            level.entityManager.addMob(boss, player.x, player.y - 960);
         }
         if (this.isSingleUse(player)) {
             item.setAmount(item.getAmount() - 1);

@@ -48,9 +48,8 @@ public class SwordStormEvent extends MobAbilityLevelEvent {
     @Override
     public void clientTick() {
         super.clientTick();
-        // One blade a tick, on a random spot of the storm's ring.
-        float angle = GameRandom.globalRandom.getFloatBetween(0, 360);
-        level.entityManager.addParticle(new SwordStormParticle(level, owner.x + (float) Math.cos(Math.toRadians(angle)) * RANGE, owner.y + (float) Math.sin(Math.toRadians(angle)) * RANGE), Particle.GType.COSMETIC);
+        // One blade a tick, somewhere in the storm.
+        level.entityManager.addParticle(new SwordStormParticle(level, GameRandom.globalRandom.getFloatOffset(owner.x, RANGE), GameRandom.globalRandom.getFloatOffset(owner.y, RANGE)), Particle.GType.COSMETIC);
         tickTime();
     }
 

@@ -18,8 +18,7 @@ import necesse.level.maps.Level;
 import sytavik.mobs.summons.RejexSummonMob;
 
 /**
- * The arena's boss. It chases the nearest player and hits on contact, and drops its scales and
- * the emerald jewel that calls Rejex.
+ * The arena's boss. It chases players and drops its scales and the jewel that calls Rejex.
  */
 public class NightDragonMob extends FlyingBossMob {
     public static GameTexture texture;
@@ -34,10 +33,7 @@ public class NightDragonMob extends FlyingBossMob {
 
     protected NightDragonMob(int health) {
         super(health);
-        this.setSpeed(140.0f);
-        this.setArmor(30);
-        this.setFriction(1.0f);
-        // Sized and lifted like the Rejex summon, which is drawn from a sheet of the same layout.
+        // Sized and lifted like the Rejex summon, whose sheet has the same layout.
         this.collision = new Rectangle(-75, -60, 150, 120);
         this.hitBox = new Rectangle(-75, -60, 150, 120);
         this.selectBox = new Rectangle(-80, -80 - RejexSummonMob.FLY_HEIGHT, 160, 160 + RejexSummonMob.FLY_HEIGHT);

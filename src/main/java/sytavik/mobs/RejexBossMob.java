@@ -10,8 +10,7 @@ import necesse.level.maps.Level;
 import sytavik.mobs.summons.RejexSummonMob;
 
 /**
- * Rejex, called by the emerald jewel. It fights as the night dragon does, with its own sheets,
- * and drops the Haydex staff that summons it.
+ * Rejex fights as the night dragon does, with its own sheets, and drops the Haydex staff.
  */
 public class RejexBossMob extends NightDragonMob {
     public static GameTexture texture;

@@ -10,8 +10,7 @@ import necesse.engine.world.worldPresets.*;
 import sytavik.registry.ModBiomes;
 
 /**
- * Puts the dragon arena into the cave level of a scorched biome. The 28-tile arena spans two
- * 16-tile regions each way, so the region and the one diagonally after it must both be scorched.
+ * Puts the 28-tile dragon arena into scorched caves. It spans two 16-tile regions each way.
  */
 public class DragonArenaWorldPreset extends BiomeCenterWorldPreset {
     private static final int SIZE = 28;

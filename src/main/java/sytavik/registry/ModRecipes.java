@@ -4,10 +4,7 @@ import necesse.engine.registries.RecipeTechRegistry;
 import necesse.inventory.recipe.*;
 
 public class ModRecipes {
-	/**
-	 * Lavanite ore is smelted into bars at the forge. The draconic gear is forged at an anvil from
-	 * the night dragon's scales and lavanite bars.
-	 */
+	// Bars are smelted at the forge; draconic gear is forged from dragon scales and bars.
 	public static void initRecipes() {
 		Recipes.registerModRecipe(new Recipe("lavanitebar", 1, RecipeTechRegistry.FORGE, new Ingredient[]{
 				new Ingredient("lavaniteore", 3)

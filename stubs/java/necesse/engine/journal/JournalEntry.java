@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.journal;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

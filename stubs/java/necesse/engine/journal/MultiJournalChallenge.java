@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.journal;
-
 import necesse.inventory.lootTable.*;
 
 public class MultiJournalChallenge extends JournalChallenge {

@@ -1,6 +1,5 @@
 // Engine stand-in: the example start. Plays the game's loader for the mod and prints what each registry then holds.
 package necesse.engine.modLoader;
-
 import necesse.engine.registries.*;
 import sytavik.ModEntry;
 

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.engine.modifiers;
-
 public class Modifier<T> {
 }

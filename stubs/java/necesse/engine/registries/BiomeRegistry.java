@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.level.maps.biomes.*;
 
 public class BiomeRegistry {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.*;
 
@@ -18,6 +17,6 @@ public class BuffRegistry {
     private static class FireBuff extends Buff {
         public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) { }
     }
-    public static <T extends Buff> T registerBuff(String stringID, T buff) { buff.idData.setData(registry.register(stringID, buff), stringID); return buff; }
+    public static <T extends Buff> T registerBuff(String stringID, T buff) { registry.register(stringID, buff); return buff; }
     public static Buff getBuff(String stringID) { return registry.get(stringID); }
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 public class IDData {
     public int id = -1;
     public String stringID;

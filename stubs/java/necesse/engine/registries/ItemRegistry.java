@@ -1,6 +1,5 @@
 // Engine stand-in: items, with the engine's own that the journal, ores and weapons use.
 package necesse.engine.registries;
-
 import necesse.inventory.item.*;
 import necesse.inventory.item.arrowItem.*;
 import necesse.inventory.item.bulletItem.*;

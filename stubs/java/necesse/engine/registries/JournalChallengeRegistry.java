@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.engine.journal.*;
 
 public class JournalChallengeRegistry {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.entity.levelEvent.*;
 
 public class LevelEventRegistry {

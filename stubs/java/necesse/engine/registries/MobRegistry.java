@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.hostile.*;
 import necesse.level.maps.*;

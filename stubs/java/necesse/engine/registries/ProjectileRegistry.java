@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.registries;
-
 import necesse.entity.projectile.*;
 
 public class ProjectileRegistry {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.util;
-
 import java.util.Random;
 
 public class GameRandom extends Random {

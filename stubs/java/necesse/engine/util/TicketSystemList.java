@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.util;
-
 import java.util.ArrayList;
 
 public class TicketSystemList<T> extends ArrayList<T> {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.world;
-
 public class WorldEntity {
     public long time;
     public long getTime() { return time; }

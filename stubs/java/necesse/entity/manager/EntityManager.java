@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.manager;
-
 import java.util.ArrayList;
 import java.util.List;
 import necesse.entity.levelEvent.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs;
-
 import java.awt.Rectangle;
 import java.util.List;
 import necesse.engine.gameLoop.tickManager.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs;
-
 import necesse.entity.mobs.itemAttacker.*;
 
 public class PlayerMob extends ItemAttackerMob {

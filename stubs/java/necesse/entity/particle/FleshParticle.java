@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.particle;
-
 import necesse.gfx.gameTexture.*;
 import necesse.level.maps.*;
 

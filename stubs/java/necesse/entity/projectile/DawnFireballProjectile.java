@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.entity.projectile;
-
 public class DawnFireballProjectile extends Projectile {
 }

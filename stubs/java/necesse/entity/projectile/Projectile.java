@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.projectile;
-
 import necesse.engine.util.*;
 import necesse.entity.*;
 import necesse.entity.mobs.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.gfx.drawOptions;
-
 public interface DrawOptions {
     void draw();
 }

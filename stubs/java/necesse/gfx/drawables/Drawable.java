@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.gfx.drawables;
-
 import necesse.engine.gameLoop.tickManager.*;
 
 public interface Drawable {

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.gfx.drawables;
-
 public abstract class LevelSortedDrawable {
 }

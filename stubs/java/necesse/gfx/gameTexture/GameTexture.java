@@ -1,6 +1,5 @@
 // Engine stand-in: loads resources/<path>.png; a missing file is an error.
 package necesse.gfx.gameTexture;
-
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import javax.imageio.ImageIO;

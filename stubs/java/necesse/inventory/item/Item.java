@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item;
-
 import necesse.engine.registries.*;
 
 public class Item {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.lootTable;
-
 import java.util.List;
 
 public class LootTable implements LootItemInterface {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.recipe;
-
 public class Ingredient {
     public final String itemStringID;
     public final int amount;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.recipe;
-
 import necesse.engine.registries.*;
 
 public class Recipe {

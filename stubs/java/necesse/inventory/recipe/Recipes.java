@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.recipe;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.inventory.recipe;
-
 public class Tech {
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.gameObject;
-
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.*;
 

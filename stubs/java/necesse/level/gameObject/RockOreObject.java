@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.gameObject;
-
 import java.awt.Color;
 import necesse.inventory.lootTable.*;
 import necesse.inventory.lootTable.lootItem.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.gameObject;
-
 import java.awt.Color;
 
 public class SingleRockSmall extends RockObject {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.gameTile;
-
 import java.awt.Color;
 
 public class SimpleFloorTile extends TerrainSplatterTile {

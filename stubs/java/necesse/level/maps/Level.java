@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.maps;
-
 import necesse.engine.util.*;
 import necesse.engine.world.*;
 import necesse.entity.manager.*;

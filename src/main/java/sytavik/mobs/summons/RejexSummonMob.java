@@ -113,10 +113,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
         addDragonDrawables(this, RejexBossMob.texture, RejexBossMob.texture_light, RejexBossMob.texture_shadow, topList, level, x, y, camera);
     }
 
-    /**
-     * Draws a dragon from its sheet, light and shadow textures. The summon and both dragon bosses
-     * are drawn this way.
-     */
+    // The summon and both dragon bosses are drawn this way.
     public static void addDragonDrawables(final Mob mob, final GameTexture texture, final GameTexture textureLight, final GameTexture textureShadow, final OrderableDrawables topList, final Level level, final int x, final int y, final GameCamera camera) {
         final GameLight light = level.getLightLevel(x / 32, y / 32);
         final int drawX = (int)(camera.getDrawX(x) - 160);

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.engine.gameLoop.tickManager;
-
 public class TickManager {
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.modLoader.annotations;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.engine.network.gameNetworkData;
-
 public class GNDItemMap {
 }

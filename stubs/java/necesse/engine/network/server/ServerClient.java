@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.engine.network.server;
-
 public class ServerClient {
 }

@@ -1,6 +1,5 @@
 // Engine stand-in: checks that each vein is a branch and each placed ID is registered; it places nothing.
 package necesse.engine.world.biomeGenerator;
-
 import java.util.HashSet;
 import necesse.engine.registries.*;
 import necesse.engine.util.*;

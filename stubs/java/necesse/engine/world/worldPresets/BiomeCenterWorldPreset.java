@@ -1,6 +1,5 @@
 // Engine stand-in: the stand-in's presets region is region (0, 0) alone.
 package necesse.engine.world.worldPresets;
-
 import necesse.engine.gameLoop.tickManager.*;
 import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.*;

@@ -1,6 +1,5 @@
 // Engine stand-in: one region of a level layer, and the presets placed there.
 package necesse.engine.world.worldPresets;
-
 import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.List;

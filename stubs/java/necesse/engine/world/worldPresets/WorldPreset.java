@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.engine.world.worldPresets;
-
 import necesse.engine.gameLoop.tickManager.*;
 import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.*;

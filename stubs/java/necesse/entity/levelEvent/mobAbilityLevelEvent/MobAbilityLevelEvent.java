@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.levelEvent.mobAbilityLevelEvent;
-
 import necesse.engine.util.*;
 import necesse.entity.levelEvent.*;
 import necesse.entity.mobs.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.buffs;
-
 import java.util.HashMap;
 import necesse.engine.modifiers.*;
 import necesse.engine.registries.*;

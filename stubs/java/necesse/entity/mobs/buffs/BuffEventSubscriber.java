@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.entity.mobs.buffs;
-
 public interface BuffEventSubscriber {
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.buffs;
-
 import java.util.LinkedHashMap;
 import necesse.entity.mobs.buffs.staticBuffs.*;
 

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.buffs;
-
 import necesse.engine.modifiers.*;
 
 public class BuffModifiers {

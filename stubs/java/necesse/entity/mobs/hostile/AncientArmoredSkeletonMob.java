@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.hostile;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 import necesse.entity.mobs.ai.behaviourTree.trees.*;

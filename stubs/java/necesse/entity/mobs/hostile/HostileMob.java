@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.hostile;
-
 import necesse.entity.mobs.*;
 
 /** Also stands in for each of the engine's own mobs. */

@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.entity.mobs.itemAttacker;
-
 public class ItemAttackSlot {
 }

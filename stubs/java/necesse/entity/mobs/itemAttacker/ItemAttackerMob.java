@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.itemAttacker;
-
 import necesse.engine.util.*;
 import necesse.entity.mobs.*;
 import necesse.entity.projectile.*;

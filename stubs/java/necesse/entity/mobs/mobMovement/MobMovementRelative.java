@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.mobMovement;
-
 import necesse.entity.mobs.*;
 
 public class MobMovementRelative {

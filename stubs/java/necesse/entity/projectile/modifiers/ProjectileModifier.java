@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.projectile.modifiers;
-
 import java.awt.geom.Point2D;
 import necesse.engine.network.*;
 import necesse.entity.mobs.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.gfx.drawOptions.texture;
-
 import necesse.gfx.drawOptions.*;
 import necesse.level.maps.light.*;
 

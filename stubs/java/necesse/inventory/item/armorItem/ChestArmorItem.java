@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.armorItem;
-
 import necesse.inventory.item.*;
 import necesse.inventory.lootTable.lootItem.*;
 

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.armorItem;
-
 import necesse.engine.registries.*;
 import necesse.entity.mobs.buffs.staticBuffs.*;
 import necesse.entity.mobs.gameDamageType.*;
@@ -16,7 +15,6 @@ public class SetHelmetArmorItem extends Item {
         this.bootsID = bootsID;
         this.setBonusBuffID = setBonusBuffID;
     }
-    /** The set bonus buff when the chest piece and boots complete the set, else null. */
     public Buff getSetBonusBuff(InventoryItem chest, InventoryItem boots) {
         return chest.item.getStringID().equals(chestID) && boots.item.getStringID().equals(bootsID) ? BuffRegistry.getBuff(setBonusBuffID) : null;
     }

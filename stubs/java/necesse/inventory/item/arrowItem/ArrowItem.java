@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.arrowItem;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.itemAttacker.*;
 import necesse.entity.projectile.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.matItem;
-
 import necesse.inventory.item.*;
 
 public class MatItem extends Item {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.placeableItem;
-
 import necesse.inventory.item.*;
 
 public class StonePlaceableItem extends Item {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem;
-
 import necesse.engine.network.gameNetworkData.*;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.itemAttacker.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.trinketItem;
-
 import necesse.engine.registries.*;
 import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.trinketBuffs.*;
 import necesse.inventory.*;

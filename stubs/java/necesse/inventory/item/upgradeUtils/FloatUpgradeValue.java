@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.upgradeUtils;
-
 public class FloatUpgradeValue {
     private float base;
     public FloatUpgradeValue setBaseValue(float value) { base = value; return this; }

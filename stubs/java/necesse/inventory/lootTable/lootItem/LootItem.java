@@ -1,6 +1,5 @@
 // Engine stand-in: between min and max of an item.
 package necesse.inventory.lootTable.lootItem;
-
 import necesse.inventory.lootTable.*;
 
 public class LootItem implements LootItemInterface {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.lootTable.lootItem;
-
 import necesse.inventory.lootTable.*;
 
 public class RotationLootItem extends OneOfLootItems {

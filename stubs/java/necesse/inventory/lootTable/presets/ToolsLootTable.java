@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.lootTable.presets;
-
 import necesse.inventory.lootTable.lootItem.*;
 
 public class ToolsLootTable {

@@ -1,6 +1,5 @@
 // Engine stand-in: its base terrain is the stand-in level as it is.
 package necesse.level.maps.biomes;
-
 import necesse.engine.registries.*;
 import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.*;

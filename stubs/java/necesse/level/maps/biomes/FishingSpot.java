@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.maps.biomes;
-
 import necesse.level.maps.*;
 
 public class FishingSpot {

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.level.maps.biomes;
 
-
 public class MobSpawnTable {
     public MobSpawnTable add(int tickets, String mobStringID) { return this; }
 }

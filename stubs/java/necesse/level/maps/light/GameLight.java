@@ -1,5 +1,4 @@
 // Engine stand-in.
 package necesse.level.maps.light;
-
 public class GameLight {
 }

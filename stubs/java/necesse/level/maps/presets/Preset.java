@@ -1,6 +1,5 @@
 // Engine stand-in: it stamps tiles and objects (-1 keeps the level's), and no mobs; an unknown ID is an error.
 package necesse.level.maps.presets;
-
 import java.util.Arrays;
 import necesse.engine.registries.*;
 import necesse.level.maps.*;

@@ -1,6 +1,5 @@
 // Engine stand-in: a room of one of the sets.
 package necesse.level.maps.presets;
-
 import java.util.concurrent.atomic.AtomicInteger;
 import necesse.engine.util.*;
 import necesse.inventory.lootTable.*;

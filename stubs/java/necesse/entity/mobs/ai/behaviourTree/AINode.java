@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
-
 import necesse.entity.mobs.*;
 
 public abstract class AINode<T extends Mob> {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
-
 public enum AINodeResult {
     SUCCESS, FAILURE, RUNNING
 }

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
-
 import necesse.entity.mobs.*;
 
 public class BehaviourTreeAI<T extends Mob> {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree;
-
 import java.util.HashMap;
 import necesse.entity.mobs.*;
 

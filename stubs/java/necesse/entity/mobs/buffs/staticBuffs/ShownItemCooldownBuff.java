@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.buffs.staticBuffs;
-
 import necesse.entity.mobs.buffs.*;
 
 public class ShownItemCooldownBuff extends Buff {

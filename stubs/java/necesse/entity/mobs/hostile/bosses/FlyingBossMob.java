@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.hostile.bosses;
-
 import necesse.entity.mobs.hostile.*;
 
 public abstract class FlyingBossMob extends HostileMob {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.placeableItem.consumableItem;
-
 import necesse.engine.network.gameNetworkData.*;
 import necesse.entity.mobs.*;
 import necesse.inventory.*;

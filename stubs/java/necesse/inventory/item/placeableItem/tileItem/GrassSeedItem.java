@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.placeableItem.tileItem;
-
 import necesse.inventory.item.*;
 
 public class GrassSeedItem extends Item {

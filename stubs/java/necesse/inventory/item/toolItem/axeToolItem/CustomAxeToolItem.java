@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.axeToolItem;
-
 import necesse.inventory.item.*;
 import necesse.inventory.item.toolItem.*;
 import necesse.inventory.lootTable.lootItem.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.glaiveToolItem;
-
 import necesse.inventory.item.toolItem.*;
 import necesse.inventory.lootTable.lootItem.*;
 

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem;
-
 import necesse.entity.mobs.*;
 import necesse.inventory.*;
 import necesse.inventory.item.toolItem.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.shovelToolItem;
-
 import necesse.inventory.item.*;
 import necesse.inventory.item.toolItem.*;
 

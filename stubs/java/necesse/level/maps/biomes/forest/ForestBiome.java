@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.maps.biomes.forest;
-
 import necesse.level.maps.biomes.*;
 
 public class ForestBiome extends Biome {

@@ -1,6 +1,5 @@
 // Engine stand-in: a ruin on the named floor.
 package necesse.level.maps.presets.caveRooms;
-
 import java.util.concurrent.atomic.AtomicInteger;
 import necesse.engine.registries.*;
 import necesse.engine.util.*;

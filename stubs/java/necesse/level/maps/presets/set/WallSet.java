@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.level.maps.presets.set;
-
 import necesse.engine.registries.*;
 
 public class WallSet {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree.composites;
-
 import java.util.ArrayList;
 import java.util.List;
 import necesse.entity.mobs.*;
@@ -11,7 +10,6 @@ public abstract class CompositeAINode<T extends Mob> extends AINode<T> {
     public void addChild(AINode<T> child) { children.add(child); }
     protected void onRootSet(AINode<T> root, T mob, Blackboard<T> blackboard) { children.forEach(c -> c.setRoot(root, mob, blackboard)); }
     public void init(T mob, Blackboard<T> blackboard) { children.forEach(c -> c.init(mob, blackboard)); }
-    /** The first child result other than the given one, else the given one. */
     protected AINodeResult tickUntilNot(AINodeResult result, T mob, Blackboard<T> blackboard) {
         for (AINode<T> child : children) {
             AINodeResult childResult = child.tick(mob, blackboard);

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree.composites;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.ai.behaviourTree.leaves;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 

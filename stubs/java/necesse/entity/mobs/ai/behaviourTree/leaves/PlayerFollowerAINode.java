@@ -1,6 +1,5 @@
 // Engine stand-in: succeeds while there is a mob to follow (the stand-in moves no mob).
 package necesse.entity.mobs.ai.behaviourTree.leaves;
-
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
 

@@ -1,6 +1,5 @@
 // Engine stand-in: it neither moves its mob nor hits.
 package necesse.entity.mobs.ai.behaviourTree.trees;
-
 import java.util.function.Supplier;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.friendly.critters.caveling;
-
 import java.awt.Color;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;

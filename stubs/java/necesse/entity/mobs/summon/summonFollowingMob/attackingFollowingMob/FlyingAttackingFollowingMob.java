@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.entity.mobs.summon.summonFollowingMob.attackingFollowingMob;
-
 import necesse.entity.mobs.*;
 
 public abstract class FlyingAttackingFollowingMob extends Mob {

@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.bowProjectileToolItem;
-
 import necesse.engine.network.gameNetworkData.*;
 import necesse.engine.registries.*;
 import necesse.entity.mobs.*;

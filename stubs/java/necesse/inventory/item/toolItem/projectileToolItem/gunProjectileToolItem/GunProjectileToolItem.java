@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.gunProjectileToolItem;
-
 import java.util.LinkedHashSet;
 import java.util.List;
 import necesse.engine.network.gameNetworkData.*;

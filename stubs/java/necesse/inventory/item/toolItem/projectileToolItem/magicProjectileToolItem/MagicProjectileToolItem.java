@@ -1,6 +1,5 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.magicProjectileToolItem;
-
 import necesse.inventory.item.toolItem.projectileToolItem.*;
 import necesse.inventory.lootTable.lootItem.*;
 
