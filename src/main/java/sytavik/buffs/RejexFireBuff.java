@@ -3,9 +3,7 @@ package sytavik.buffs;
 import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.Buff;
 
-/**
- * Burns over time as ablaze does, and hotter. The engine deals the fire damage.
- */
+// Burns as ablaze does, and hotter; the engine deals the damage.
 public class RejexFireBuff extends Buff {
 
     public RejexFireBuff() {

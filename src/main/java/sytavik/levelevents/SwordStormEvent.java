@@ -14,8 +14,7 @@ import necesse.gfx.gameTexture.GameTexture;
 import necesse.level.maps.Level;
 
 /**
- * A storm of blades round its owner. For DURATION ms it hits every hostile mob within RANGE of
- * the owner once every HIT_INTERVAL ticks.
+ * For DURATION ms, hits the hostile mobs within RANGE of its owner every HIT_INTERVAL ticks.
  */
 public class SwordStormEvent extends MobAbilityLevelEvent {
     public static final int DURATION = 4000;
@@ -48,7 +47,6 @@ public class SwordStormEvent extends MobAbilityLevelEvent {
     @Override
     public void clientTick() {
         super.clientTick();
-        // One blade a tick, somewhere in the storm.
         level.entityManager.addParticle(new SwordStormParticle(level, GameRandom.globalRandom.getFloatOffset(owner.x, RANGE), GameRandom.globalRandom.getFloatOffset(owner.y, RANGE)), Particle.GType.COSMETIC);
         tickTime();
     }

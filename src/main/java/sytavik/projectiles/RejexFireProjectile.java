@@ -20,7 +20,7 @@ public class RejexFireProjectile extends Projectile {
 
     public RejexFireProjectile(float x, float y, float targetX, float targetY, int speed, int distance, GameDamage damage, Mob owner) {
         this.setLevel(owner.getLevel());
-        this.applyData(x, y, targetX, targetY, speed, distance, damage, owner);
+        this.applyData(x, y, targetX, targetY, speed, distance, damage, 0, owner);
     }
 
     @Override

@@ -22,7 +22,6 @@ public class ModObjects {
 		RockObject scorchedDeepRock = new RockObject("scorcheddeeprock", new Color(110, 60, 60), "scorcheddeepstone");
 		scorchedDeepRockId = ObjectRegistry.registerObject("scorcheddeeprock", scorchedDeepRock, -1F, true);
 
-		// Each ore drops the item of the same name, so the ore texture is named after it too.
 		registerOre("lavaniteoreobject", scorchedRock, "lavaniteore", new Color(230, 90, 30));
 		for (String ore : new String[]{"copper", "iron", "gold"}) {
 			registerOre(ore + "orescorchedstone", scorchedRock, ore + "ore", ORE_COLOR);
@@ -44,8 +43,7 @@ public class ModObjects {
 			}
 		}, 0F, false);
 
-		// ModWallSets reads each set by its prefix, and ModChestRoomSets names its traps and
-		// pressure plates. Only the stone sets have void traps.
+		// ModWallSets and ModChestRoomSets read these by prefix.
 		registerWallSet("scorched", 0F, "scorchedwoodfloor", new Color(100, 55, 40), false);
 		registerWallSet("scorchedstone", 1F, "scorchedstonebrickfloor", new Color(130, 80, 75), true);
 		registerWallSet("scorcheddeepstone", 2F, "scorcheddeepstonebrickfloor", new Color(95, 55, 55), true);

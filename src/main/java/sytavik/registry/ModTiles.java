@@ -20,7 +20,6 @@ public class ModTiles {
 		scorchedRockID = TileRegistry.registerTile("scorchedrocktile", new ScorchedRockTile(), 0F, true);
 		scorchedDeepRockID = TileRegistry.registerTile("scorcheddeeprocktile", new ScorchedDeepRockTile(), 0F, true);
 
-		// Ruins, chest rooms and villages name these floors by string ID.
 		TileRegistry.registerTile("scorchedwoodfloortile", new SimpleFloorTile("scorchedwoodfloor", new Color(110, 60, 40)), 1F, true);
 		TileRegistry.registerTile("scorchedstonebrickfloortile", new SimpleFloorTile("scorchedstonebrickfloor", new Color(150, 100, 100)), 1F, true);
 		TileRegistry.registerTile("scorcheddeepstonebrickfloortile", new SimpleFloorTile("scorcheddeepstonebrickfloor", new Color(120, 80, 80)), 1F, true);

@@ -14,7 +14,6 @@ public class Projectile extends Entity {
     public int knockback;
     private GameDamage damage;
     private Mob owner;
-    public void applyData(float x, float y, float targetX, float targetY, float speed, int distance, GameDamage damage, Mob owner) { applyData(x, y, targetX, targetY, speed, distance, damage, 0, owner); }
     public void applyData(float x, float y, float targetX, float targetY, float speed, int distance, GameDamage damage, int knockback, Mob owner) {
         this.x = x;
         this.y = y;

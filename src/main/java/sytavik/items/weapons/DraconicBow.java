@@ -23,7 +23,6 @@ public class DraconicBow extends BowProjectileToolItem {
         this.attackDamage.setBaseValue(50F).setUpgradedValue(1F, 65F);
         this.velocity.setBaseValue(250);
         this.attackRange.setBaseValue(1000);
-        this.knockback.setBaseValue(30);
         this.resilienceGain.setBaseValue(1F);
     }
 

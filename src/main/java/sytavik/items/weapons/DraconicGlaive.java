@@ -11,7 +11,5 @@ public class DraconicGlaive extends GlaiveToolItem {
         this.attackAnimTime.setBaseValue(450);
         this.attackDamage.setBaseValue(60F).setUpgradedValue(1F, 80F);
         this.attackRange.setBaseValue(140);
-        this.knockback.setBaseValue(60);
-        this.resilienceGain.setBaseValue(1F);
     }
 }

@@ -10,9 +10,7 @@ import necesse.inventory.item.bulletItem.BulletItem;
 import necesse.inventory.item.toolItem.projectileToolItem.gunProjectileToolItem.GunProjectileToolItem;
 import necesse.level.maps.Level;
 
-/**
- * A shotgun: each shot is BULLETS bullets, fanned SPREAD degrees apart round the aim.
- */
+// Each shot is BULLETS bullets, fanned SPREAD degrees apart round the aim.
 public class DraconicShotty extends GunProjectileToolItem {
     public static final int BULLETS = 5;
     public static final float SPREAD = 6F;
@@ -24,7 +22,6 @@ public class DraconicShotty extends GunProjectileToolItem {
         this.attackDamage.setBaseValue(25F).setUpgradedValue(1F, 32F);
         this.velocity.setBaseValue(400);
         this.attackRange.setBaseValue(600);
-        this.knockback.setBaseValue(40);
     }
 
     @Override

@@ -19,7 +19,6 @@ public class DraconicStaff extends MagicProjectileToolItem {
         this.attackDamage.setBaseValue(45F).setUpgradedValue(1F, 60F);
         this.velocity.setBaseValue(160);
         this.attackRange.setBaseValue(900);
-        this.knockback.setBaseValue(40);
         this.manaCost.setBaseValue(3F);
     }
 
@@ -29,7 +28,7 @@ public class DraconicStaff extends MagicProjectileToolItem {
         projectile.setLevel(level);
         projectile.applyData(attackerMob.x, attackerMob.y, x, y, this.getProjectileVelocity(item, attackerMob), this.getAttackRange(item), this.getAttackDamage(item), this.getKnockback(item, attackerMob), attackerMob);
         projectile.resetUniqueID(new GameRandom(seed));
-        attackerMob.addAndSendAttackerProjectile(projectile, 20);
+        attackerMob.addAndSendAttackerProjectile(projectile, 20, 0);
         return item;
     }
 }

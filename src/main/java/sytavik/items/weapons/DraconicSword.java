@@ -11,11 +11,8 @@ import necesse.level.maps.Level;
 import sytavik.levelevents.SwordStormEvent;
 import sytavik.registry.ModBuffs;
 
-/**
- * A swing while no storm cooldown runs raises a sword storm round the attacker, then the cooldown.
- */
 public class DraconicSword extends SwordToolItem {
-    // Counted from the swing that raised the storm, so it includes the storm itself.
+    // Counted from the swing that raised the storm.
     public static final float STORM_COOLDOWN_SECONDS = 20F;
 
     public DraconicSword() {
@@ -24,8 +21,6 @@ public class DraconicSword extends SwordToolItem {
         this.attackAnimTime.setBaseValue(300);
         this.attackDamage.setBaseValue(70F).setUpgradedValue(1F, 90F);
         this.attackRange.setBaseValue(80);
-        this.knockback.setBaseValue(100);
-        this.resilienceGain.setBaseValue(1F);
     }
 
     @Override

@@ -6,7 +6,6 @@ import necesse.entity.projectile.*;
 
 public abstract class ItemAttackerMob extends Mob {
     public ItemAttackerMob(int health) { super(health); }
-    public void addAndSendAttackerProjectile(Projectile projectile, int moveDist) { addAndSendAttackerProjectile(projectile, moveDist, 0); }
     public void addAndSendAttackerProjectile(Projectile projectile, int moveDist, float angleOffset) {
         float dx = projectile.dx, dy = projectile.dy;
         projectile.dx = dx * GameMath.cos(angleOffset) - dy * GameMath.sin(angleOffset);

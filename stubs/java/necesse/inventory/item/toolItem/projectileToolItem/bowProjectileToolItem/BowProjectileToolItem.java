@@ -19,7 +19,7 @@ public class BowProjectileToolItem extends ProjectileToolItem {
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) {
         ArrowItem arrow = (ArrowItem) ItemRegistry.getItem("stonearrow");
         attackerMob.addAndSendAttackerProjectile(getProjectile(level, x, y, attackerMob, item, seed, arrow, false, getProjectileVelocity(item, attackerMob), getAttackRange(item),
-                getAttackDamage(item), getKnockback(item, attackerMob), getResilienceGain(item), mapContent), 20);
+                getAttackDamage(item), getKnockback(item, attackerMob), getResilienceGain(item), mapContent), 20, 0);
         return item;
     }
 }
