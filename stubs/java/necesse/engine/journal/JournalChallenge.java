@@ -1,6 +1,10 @@
-// Engine stand-in.
+// Engine stand-in: the item and mob IDs a challenge names must be registered.
 package necesse.engine.journal;
+import necesse.engine.registries.*;
+
 public abstract class JournalChallenge {
-    public final String[] itemIDs, mobIDs;
-    protected JournalChallenge(String[] itemIDs, String... mobIDs) { this.itemIDs = itemIDs; this.mobIDs = mobIDs; }
+    protected JournalChallenge(String[] itemIDs, String... mobIDs) {
+        for (String id : itemIDs) GameRegistry.require(ItemRegistry.getItemID(id), id);
+        for (String id : mobIDs) GameRegistry.require(MobRegistry.getMobID(id), id);
+    }
 }

@@ -1,4 +1,4 @@
-// Engine stand-in.
+// Engine stand-in: the engine's own mobs are plain hostile mobs.
 package necesse.engine.registries;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.hostile.*;

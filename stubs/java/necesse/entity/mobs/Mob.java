@@ -19,7 +19,7 @@ public abstract class Mob extends Entity {
     public final BuffManager buffManager = new BuffManager();
     public Rectangle collision = new Rectangle(), hitBox = new Rectangle(), selectBox = new Rectangle();
     public int moveAccuracy;
-    public boolean isPlayer, isHostile;
+    public boolean isHostile;
     private int health, dir;
     private float resilience;
     private Mob followingMob;

@@ -3,5 +3,5 @@ package necesse.entity.mobs;
 import necesse.entity.mobs.itemAttacker.*;
 
 public class PlayerMob extends ItemAttackerMob {
-    public PlayerMob() { super(100); isPlayer = true; }
+    public PlayerMob() { super(100); }
 }

@@ -2,6 +2,6 @@
 package necesse.level.maps.biomes.forest;
 import necesse.level.maps.biomes.*;
 
-public class ForestBiome extends Biome {
+public class ForestBiome {
     public static final FishingLootTable forestSurfaceFish = new FishingLootTable();
 }
