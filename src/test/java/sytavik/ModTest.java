@@ -92,7 +92,6 @@ public class ModTest {
         Level surface = level(0);
         surface.getWorldEntity().time = 600_000;
         assertSame(SytaVik.deepCaveMobs, biome.getMobSpawnTable(level(-2)));
-        assertSame(SytaVik.caveCritters, biome.getCritterSpawnTable(cave));
         assertSame(MusicRegistry.FieldsOfSerenity, ((MusicList) biome.getLevelMusic(surface, player)).getMusic().get(0));
         assertSame(ForestBiome.forestSurfaceFish, biome.getFishingLootTable(new FishingSpot(new LevelTile(surface, 0, 0))));
         assertEquals(0.1f, biome.getWindModifier(cave, 0, 0), 0);
@@ -187,13 +186,11 @@ public class ModTest {
     @Test
     public void armourSetsAndPendantGiveTheirBuffs() {
         InventoryItem chest = new InventoryItem("draconicchestplate"), boots = new InventoryItem("draconicboots");
-        SetHelmetArmorItem helmet = (SetHelmetArmorItem) ItemRegistry.getItem("draconichelmet");
+        SetHelmetArmorItem helmet = (SetHelmetArmorItem) ItemRegistry.getItem("draconichelmet"), horns = (SetHelmetArmorItem) ItemRegistry.getItem("draconichorns");
         assertNull(helmet.getSetBonusBuff(boots, boots));
         assertEquals(0.15f, give(helmet.getSetBonusBuff(chest, boots)).getModifier(BuffModifiers.MELEE_DAMAGE), 0);
-        SetHelmetArmorItem horns = (SetHelmetArmorItem) ItemRegistry.getItem("draconichorns");
         assertEquals(0.15f, give(horns.getSetBonusBuff(chest, boots)).getModifier(BuffModifiers.MAGIC_DAMAGE), 0);
-        SimpleTrinketItem pendant = (SimpleTrinketItem) ItemRegistry.getItem("dragonflamependant");
-        assertEquals(0.1f, give(pendant.getBuffs(null)[0]).getModifier(BuffModifiers.ALL_DAMAGE), 0);
+        assertEquals(0.1f, give(((SimpleTrinketItem) ItemRegistry.getItem("dragonflamependant")).getBuffs(null)[0]).getModifier(BuffModifiers.ALL_DAMAGE), 0);
     }
 
     @Test

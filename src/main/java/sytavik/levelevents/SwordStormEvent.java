@@ -53,9 +53,7 @@ public class SwordStormEvent extends MobAbilityLevelEvent {
 
     private void tickTime() {
         // Ticks are 50 ms apart.
-        if (++ticks * 50 >= DURATION) {
-            over();
-        }
+        if (++ticks * 50 >= DURATION) over();
     }
 
     public static class SwordStormParticle extends Particle {

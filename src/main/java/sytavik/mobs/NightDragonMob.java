@@ -28,11 +28,7 @@ public class NightDragonMob extends FlyingBossMob {
     public static LootTable lootTable = new LootTable(LootItem.between("dragonscale", 15, 25), new LootItem("emeraldjewel"));
 
     public NightDragonMob() {
-        this(6000);
-    }
-
-    protected NightDragonMob(int health) {
-        super(health);
+        super(6000);
         // Sized and lifted like the Rejex summon, whose sheet has the same layout.
         this.collision = new Rectangle(-75, -60, 150, 120);
         this.hitBox = new Rectangle(-75, -60, 150, 120);

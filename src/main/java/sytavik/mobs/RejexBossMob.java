@@ -19,10 +19,6 @@ public class RejexBossMob extends NightDragonMob {
     public static GameTexture texture_icon;
     public static LootTable lootTable = new LootTable(new LootItem("haydexstaff"));
 
-    public RejexBossMob() {
-        super(9000);
-    }
-
     @Override
     public LootTable getLootTable() {
         return lootTable;

@@ -44,9 +44,9 @@ public class ModObjects {
 		}, 0F, false);
 
 		// ModWallSets and ModChestRoomSets read these by prefix.
-		registerWallSet("scorched", 0F, "scorchedwoodfloor", new Color(100, 55, 40), false);
-		registerWallSet("scorchedstone", 1F, "scorchedstonebrickfloor", new Color(130, 80, 75), true);
-		registerWallSet("scorcheddeepstone", 2F, "scorcheddeepstonebrickfloor", new Color(95, 55, 55), true);
+		registerWallSet("scorched", 0F, new Color(100, 55, 40), false);
+		registerWallSet("scorchedstone", 1F, new Color(130, 80, 75), true);
+		registerWallSet("scorcheddeepstone", 2F, new Color(95, 55, 55), true);
 
 		ObjectRegistry.registerObject("scorchedpedestal", new ScorchedPedestalObject(), 0F, false);
 	}
@@ -55,7 +55,7 @@ public class ModObjects {
 		ObjectRegistry.registerObject(stringID, new RockOreObject(rock, "oremask", ore, mapColor, ore), -1F, true);
 	}
 
-	private static void registerWallSet(String prefix, float toolTier, String floorTexture, Color mapColor, boolean hasVoidTrap) {
+	private static void registerWallSet(String prefix, float toolTier, Color mapColor, boolean hasVoidTrap) {
 		int[] ids = WallObject.registerWallObjects(prefix, prefix + "wall", toolTier, mapColor, 2F, 2F);
 		WallObject wall = (WallObject) ObjectRegistry.getObject(ids[0]);
 		ObjectRegistry.registerObject(prefix + "arrowtrap", new WallArrowTrapObject(wall), 50F, true);
@@ -63,6 +63,6 @@ public class ModObjects {
 		if (hasVoidTrap) {
 			ObjectRegistry.registerObject(prefix + "voidtrap", new WallVoidTrapObject(wall), 50F, true);
 		}
-		ObjectRegistry.registerObject(prefix + "pressureplate", new MaskedPressurePlateObject("pressureplatemask", floorTexture, mapColor), 15F, true);
+		ObjectRegistry.registerObject(prefix + "pressureplate", new PressurePlateObject(mapColor), 15F, true);
 	}
 }

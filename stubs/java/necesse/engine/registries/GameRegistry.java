@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GameRegistry<T> {
-    /** Every registry, for the loader example to print. */
     public static final List<GameRegistry<?>> all = new ArrayList<>();
     public final String name;
     public final List<String> stringIDs = new ArrayList<>();
@@ -18,6 +17,5 @@ public class GameRegistry<T> {
     public int getID(String stringID) { return stringIDs.indexOf(stringID); }
     public T get(int id) { return id < 0 || id >= objects.size() ? null : objects.get(id); }
     public T get(String stringID) { return get(getID(stringID)); }
-    /** Where the stand-in resolves an ID, an unknown one is an error. */
     public static int require(int id, String stringID) { if (id < 0) throw new IllegalArgumentException("Unknown ID " + stringID); return id; }
 }

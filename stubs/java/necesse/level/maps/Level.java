@@ -11,7 +11,6 @@ public class Level {
     public final int width;
     public final EntityManager entityManager = new EntityManager(this);
     private final WorldEntity worldEntity;
-    /** Tile 0 is dirt and object 0 is air, as the registries hold them. */
     private final int[] tiles, objects;
     public Level(LevelIdentifier identifier, int width, int height, WorldEntity worldEntity) {
         this.identifier = identifier;

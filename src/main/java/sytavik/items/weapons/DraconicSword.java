@@ -12,9 +12,6 @@ import sytavik.levelevents.SwordStormEvent;
 import sytavik.registry.ModBuffs;
 
 public class DraconicSword extends SwordToolItem {
-    // Counted from the swing that raised the storm.
-    public static final float STORM_COOLDOWN_SECONDS = 20F;
-
     public DraconicSword() {
         super(600, null);
         this.rarity = Item.Rarity.EPIC;
@@ -29,7 +26,8 @@ public class DraconicSword extends SwordToolItem {
         if (level.isServer() && !attackerMob.buffManager.hasBuff(ModBuffs.SWORD_STORM_COOLDOWN)) {
             level.entityManager.events.add(new SwordStormEvent(attackerMob, this.getAttackDamage(item)));
             attackerMob.addBuff(new ActiveBuff(ModBuffs.SWORD_STORM_ACTIVE, attackerMob, SwordStormEvent.DURATION / 1000F, attackerMob), true);
-            attackerMob.addBuff(new ActiveBuff(ModBuffs.SWORD_STORM_COOLDOWN, attackerMob, STORM_COOLDOWN_SECONDS, attackerMob), true);
+            // The 20 s cooldown counts from the swing that raised the storm.
+            attackerMob.addBuff(new ActiveBuff(ModBuffs.SWORD_STORM_COOLDOWN, attackerMob, 20F, attackerMob), true);
         }
         return result;
     }

@@ -15,7 +15,7 @@ public class LevelPresetsRegion {
         void place(GameRandom random, Level level, PerformanceTimerManager performanceTimer);
     }
     public void addPreset(WorldPreset preset, int tileX, int tileY, Dimension size, String[] keys, WorldPresetPlaceFunction placeFunction) { placeFunctions.add(placeFunction); }
-    /** Places the added presets as the level is generated; returns how many. */
+    // Places the presets as the level is generated.
     public int placePresets(Level level, GameRandom random) {
         placeFunctions.forEach(f -> f.place(random, level, new PerformanceTimerManager()));
         return placeFunctions.size();
