@@ -24,7 +24,6 @@ public class Level {
     public WorldEntity getWorldEntity() { return worldEntity; }
     public boolean isServer() { return true; }
     public boolean isClient() { return false; }
-    public int getTileID(int x, int y) { return tiles[x + y * width]; }
     public void setTile(int x, int y, int id) { tiles[x + y * width] = id; }
     public int getObjectID(int x, int y) { return objects[x + y * width]; }
     public void setObject(int x, int y, int id) { objects[x + y * width] = id; }

@@ -1,8 +1,7 @@
 // Engine stand-in.
 package necesse.inventory.item.armorItem;
 import necesse.inventory.item.*;
-import necesse.inventory.lootTable.lootItem.*;
 
 public class BootsArmorItem extends Item {
-    public BootsArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String texture, OneOfLootItems lootPool) { super(1); }
+    public BootsArmorItem(int armorValue, int enchantCost, Item.Rarity rarity, String texture, Object lootPool) { super(1); }
 }

@@ -2,14 +2,12 @@
 package necesse.inventory.item.armorItem;
 import necesse.engine.registries.*;
 import necesse.entity.mobs.buffs.staticBuffs.*;
-import necesse.entity.mobs.gameDamageType.*;
 import necesse.inventory.*;
 import necesse.inventory.item.*;
-import necesse.inventory.lootTable.lootItem.*;
 
 public class SetHelmetArmorItem extends Item {
     private final String chestID, bootsID, setBonusBuffID;
-    public SetHelmetArmorItem(int armorValue, DamageType damageType, int enchantCost, OneOfLootItems lootPool, OneOfLootItems setLootPool, Item.Rarity rarity, String texture, String chestID, String bootsID, String setBonusBuffID) {
+    public SetHelmetArmorItem(int armorValue, Object damageType, int enchantCost, Object lootPool, Object setLootPool, Item.Rarity rarity, String texture, String chestID, String bootsID, String setBonusBuffID) {
         super(1);
         this.chestID = chestID;
         this.bootsID = bootsID;

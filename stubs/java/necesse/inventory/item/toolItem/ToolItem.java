@@ -6,13 +6,12 @@ import necesse.entity.mobs.itemAttacker.*;
 import necesse.inventory.*;
 import necesse.inventory.item.*;
 import necesse.inventory.item.upgradeUtils.*;
-import necesse.inventory.lootTable.lootItem.*;
 import necesse.level.maps.*;
 
 public class ToolItem extends Item {
     protected final FloatUpgradeValue attackDamage = new FloatUpgradeValue(), resilienceGain = new FloatUpgradeValue(), manaCost = new FloatUpgradeValue(),
             attackRange = new FloatUpgradeValue(), knockback = new FloatUpgradeValue(), attackAnimTime = new FloatUpgradeValue();
-    public ToolItem(int enchantCost, OneOfLootItems lootPool) { super(1); }
+    public ToolItem(int enchantCost, Object lootPool) { super(1); }
     public InventoryItem onAttack(Level level, int x, int y, ItemAttackerMob attackerMob, int attackHeight, InventoryItem item, ItemAttackSlot slot, int animAttack, int seed, GNDItemMap mapContent) { return item; }
     public GameDamage getAttackDamage(InventoryItem item) { return new GameDamage(attackDamage.getValue()); }
     public int getAttackRange(InventoryItem item) { return (int) attackRange.getValue(); }

@@ -2,8 +2,7 @@
 package necesse.inventory.item.toolItem.pickaxeToolItem;
 import necesse.inventory.item.*;
 import necesse.inventory.item.toolItem.*;
-import necesse.inventory.lootTable.lootItem.*;
 
 public class CustomPickaxeToolItem extends ToolItem {
-    public CustomPickaxeToolItem(int attackAnimTime, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, OneOfLootItems lootPool, Item.Rarity rarity) { super(enchantCost, lootPool); }
+    public CustomPickaxeToolItem(int attackAnimTime, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, Object lootPool, Item.Rarity rarity) { super(enchantCost, lootPool); }
 }

@@ -4,10 +4,9 @@ import necesse.entity.mobs.*;
 import necesse.inventory.*;
 import necesse.inventory.item.toolItem.*;
 import necesse.inventory.item.upgradeUtils.*;
-import necesse.inventory.lootTable.lootItem.*;
 
 public class ProjectileToolItem extends ToolItem {
     protected final FloatUpgradeValue velocity = new FloatUpgradeValue();
-    public ProjectileToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
+    public ProjectileToolItem(int enchantCost, Object lootPool) { super(enchantCost, lootPool); }
     public int getProjectileVelocity(InventoryItem item, Mob mob) { return (int) velocity.getValue(); }
 }

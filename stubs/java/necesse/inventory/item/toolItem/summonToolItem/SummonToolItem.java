@@ -6,12 +6,11 @@ import necesse.entity.mobs.itemAttacker.*;
 import necesse.entity.mobs.summon.summonFollowingMob.attackingFollowingMob.*;
 import necesse.inventory.*;
 import necesse.inventory.item.toolItem.*;
-import necesse.inventory.lootTable.lootItem.*;
 import necesse.level.maps.*;
 
 public class SummonToolItem extends ToolItem {
     private final String mobStringID;
-    public SummonToolItem(String mobStringID, FollowPosition followPosition, float summonSpaceTaken, int enchantCost, OneOfLootItems lootPool) {
+    public SummonToolItem(String mobStringID, FollowPosition followPosition, float summonSpaceTaken, int enchantCost, Object lootPool) {
         super(enchantCost, lootPool);
         this.mobStringID = mobStringID;
     }

@@ -9,12 +9,11 @@ import necesse.entity.projectile.*;
 import necesse.inventory.*;
 import necesse.inventory.item.bulletItem.*;
 import necesse.inventory.item.toolItem.projectileToolItem.*;
-import necesse.inventory.lootTable.lootItem.*;
 import necesse.level.maps.*;
 
 public class GunProjectileToolItem extends ProjectileToolItem {
     public static final LinkedHashSet<String> NORMAL_AMMO_TYPES = new LinkedHashSet<>(List.of("simplebullet"));
-    public GunProjectileToolItem(LinkedHashSet<String> ammoTypes, int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
+    public GunProjectileToolItem(LinkedHashSet<String> ammoTypes, int enchantCost, Object lootPool) { super(enchantCost, lootPool); }
     public Projectile getProjectile(InventoryItem item, BulletItem bullet, float x, float y, float targetX, float targetY, int range, ItemAttackerMob attackerMob) {
         return bullet.getProjectile(x, y, targetX, targetY, getProjectileVelocity(item, attackerMob), range, getAttackDamage(item), getKnockback(item, attackerMob), attackerMob);
     }

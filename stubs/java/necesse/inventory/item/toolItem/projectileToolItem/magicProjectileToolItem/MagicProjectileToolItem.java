@@ -1,8 +1,7 @@
 // Engine stand-in.
 package necesse.inventory.item.toolItem.projectileToolItem.magicProjectileToolItem;
 import necesse.inventory.item.toolItem.projectileToolItem.*;
-import necesse.inventory.lootTable.lootItem.*;
 
 public class MagicProjectileToolItem extends ProjectileToolItem {
-    public MagicProjectileToolItem(int enchantCost, OneOfLootItems lootPool) { super(enchantCost, lootPool); }
+    public MagicProjectileToolItem(int enchantCost, Object lootPool) { super(enchantCost, lootPool); }
 }
