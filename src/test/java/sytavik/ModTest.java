@@ -39,7 +39,7 @@ import sytavik.mobs.summons.RejexSummonMob;
 import sytavik.projectiles.modifiers.OnFire;
 import sytavik.registry.*;
 
-/** The mod's jobs, once the loader example has loaded it as the game would. */
+/** The mod's jobs, after the loader example loads it as the game would. */
 public class ModTest {
     private static String printed;
     private static SytaVik biome;
@@ -67,7 +67,7 @@ public class ModTest {
         return mob;
     }
 
-    /** The player, at (320, 0) in the cave, attacks toward (400, 0); returns the first projectile. */
+    /** The player, at (320, 0), attacks toward (400, 0). */
     private Projectile attack(String itemID) {
         cave.entityManager.addMob(player, 320, 0);
         InventoryItem item = new InventoryItem(itemID);

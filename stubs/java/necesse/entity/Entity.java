@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.entity;
 import necesse.level.maps.*;
-
 public abstract class Entity {
     public float x, y, dx, dy;
     private Level level;

@@ -2,7 +2,6 @@
 package necesse.inventory;
 import necesse.engine.registries.*;
 import necesse.inventory.item.*;
-
 public class InventoryItem {
     public final Item item;
     private int amount;

@@ -2,12 +2,13 @@ package sytavik.registry;
 
 import java.awt.Color;
 
+import necesse.engine.registries.MobRegistry;
 import necesse.engine.registries.ObjectRegistry;
+import necesse.entity.mobs.PlayerMob;
 import necesse.inventory.lootTable.LootTable;
 import necesse.level.gameObject.*;
 import necesse.level.maps.Level;
 
-import sytavik.objects.ScorchedPedestalObject;
 import sytavik.presets.ScorchedLootTables;
 
 public class ModObjects {
@@ -48,7 +49,20 @@ public class ModObjects {
 		registerWallSet("scorchedstone", 1F, new Color(130, 80, 75), true);
 		registerWallSet("scorcheddeepstone", 2F, new Color(95, 55, 55), true);
 
-		ObjectRegistry.registerObject("scorchedpedestal", new ScorchedPedestalObject(), 0F, false);
+		// The dragon arena's centre: interacting with it summons the night dragon beside it.
+		ObjectRegistry.registerObject("scorchedpedestal", new GameObject() {
+			@Override
+			public boolean canInteract(Level level, int x, int y, PlayerMob player) {
+				return true;
+			}
+
+			@Override
+			public void interact(Level level, int x, int y, PlayerMob player) {
+				if (level.isServer()) {
+					level.entityManager.addMob(MobRegistry.getMob("nightdragon", level), x * 32 + 16, (y - 3) * 32 + 16);
+				}
+			}
+		}, 0F, false);
 	}
 
 	private static void registerOre(String stringID, RockObject rock, String ore, Color mapColor) {

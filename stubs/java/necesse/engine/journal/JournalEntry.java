@@ -4,7 +4,6 @@ import necesse.engine.registries.*;
 import necesse.engine.util.*;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.biomes.*;
-
 public class JournalEntry {
     public int[] challengeIDs;
     public JournalEntry(Biome biome, LevelIdentifier identifier) { }

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.engine.journal;
 import necesse.inventory.lootTable.*;
-
 public class MultiJournalChallenge extends JournalChallenge {
     public final int[] challengeIDs;
     public LootTable reward;

@@ -2,7 +2,6 @@
 package necesse.engine.modLoader;
 import necesse.engine.registries.*;
 import sytavik.ModEntry;
-
 public class LoaderExample {
     public static void main(String[] args) {
         ModEntry mod = new ModEntry();

@@ -1,8 +1,7 @@
-// Engine stand-in.
+// Engine stand-in: its fire debuffs do not burn.
 package necesse.engine.registries;
 import necesse.entity.mobs.buffs.*;
 import necesse.entity.mobs.buffs.staticBuffs.*;
-
 public class BuffRegistry {
     private static final GameRegistry<Buff> registry = new GameRegistry<>("buffs");
     static {
@@ -13,7 +12,6 @@ public class BuffRegistry {
         public static final Buff ABLAZE = getBuff("ablaze");
         public static final Buff ON_FIRE = getBuff("onfire");
     }
-    /** The stand-in's fire debuffs do not burn. */
     private static class FireBuff extends Buff {
         public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) { }
     }

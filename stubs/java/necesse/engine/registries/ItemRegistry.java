@@ -3,7 +3,6 @@ package necesse.engine.registries;
 import necesse.inventory.item.*;
 import necesse.inventory.item.arrowItem.*;
 import necesse.inventory.item.bulletItem.*;
-
 public class ItemRegistry {
     private static final GameRegistry<Item> registry = new GameRegistry<>("items");
     static {
@@ -11,9 +10,7 @@ public class ItemRegistry {
         registerItem("stonearrow", new ArrowItem(), 1, true);
         registerItem("simplebullet", new BulletItem(), 1, true);
     }
-    public static int registerItem(String stringID, Item item, float brokerValue, boolean isObtainable) {
-        return item.idData.setData(registry.register(stringID, item), stringID);
-    }
+    public static int registerItem(String stringID, Item item, float brokerValue, boolean isObtainable) { return item.idData.setData(registry.register(stringID, item), stringID); }
     public static int getItemID(String stringID) { return registry.getID(stringID); }
     public static Item getItem(String stringID) { return registry.get(stringID); }
 }

@@ -3,7 +3,6 @@ package necesse.engine.registries;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.hostile.*;
 import necesse.level.maps.*;
-
 public class MobRegistry {
     private static final GameRegistry<Class<? extends Mob>> registry = new GameRegistry<>("mobs");
     static {

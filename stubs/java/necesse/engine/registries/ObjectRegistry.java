@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.engine.registries;
 import necesse.level.gameObject.*;
-
 public class ObjectRegistry {
     private static final GameRegistry<GameObject> registry = new GameRegistry<>("objects");
     static {
@@ -12,9 +11,7 @@ public class ObjectRegistry {
             registerObject(set + "flametrap", new GameObject(), 0, false);
         }
     }
-    public static int registerObject(String stringID, GameObject object, float brokerValue, boolean isObtainable) {
-        return registry.register(stringID, object);
-    }
+    public static int registerObject(String stringID, GameObject object, float brokerValue, boolean isObtainable) { return registry.register(stringID, object); }
     public static int getObjectID(String stringID) { return registry.getID(stringID); }
     public static GameObject getObject(String stringID) { return registry.get(stringID); }
     public static GameObject getObject(int id) { return registry.get(id); }

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.engine.registries;
 import necesse.engine.world.worldPresets.*;
-
 public class WorldPresetRegistry {
     private static final GameRegistry<WorldPreset> registry = new GameRegistry<>("world presets");
     public static <T extends WorldPreset> T registerPreset(String stringID, T preset) { registry.register(stringID, preset); return preset; }

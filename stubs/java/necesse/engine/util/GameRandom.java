@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.engine.util;
 import java.util.Random;
-
 public class GameRandom extends Random {
     public static final GameRandom globalRandom = new GameRandom();
     public GameRandom() { }

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.entity.levelEvent;
 import necesse.level.maps.*;
-
 public abstract class LevelEvent {
     public Level level;
     private boolean over;

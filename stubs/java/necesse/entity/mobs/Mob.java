@@ -1,4 +1,4 @@
-// Engine stand-in.
+// Engine stand-in: it moves no mob, and its buffs do not run out.
 package necesse.entity.mobs;
 import java.awt.Rectangle;
 import java.util.List;
@@ -13,7 +13,6 @@ import necesse.gfx.drawables.*;
 import necesse.gfx.gameTexture.*;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.*;
-
 public abstract class Mob extends Entity {
     public BehaviourTreeAI<?> ai;
     public final BuffManager buffManager = new BuffManager();
@@ -42,7 +41,6 @@ public abstract class Mob extends Entity {
     protected void addDrawables(List<MobDrawable> list, OrderableDrawables tileList, OrderableDrawables topList, Level level, int x, int y, TickManager tickManager, GameCamera camera, PlayerMob perspective) { }
     public Mob getFollowingMob() { return followingMob; }
     public void setFollowing(Mob followingMob) { this.followingMob = followingMob; }
-    /** The stand-in moves no mob. */
     public void setMovement(MobMovementRelative movement) { }
     public boolean hasArrivedAtTarget() { return true; }
     public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) { buffManager.addBuff(buff); }
@@ -50,6 +48,5 @@ public abstract class Mob extends Entity {
     public void addResilience(float resilience) { this.resilience += resilience; }
     public float getResilience() { return resilience; }
     public void isServerHit(GameDamage damage, float x, float y, float knockback, Mob attacker) { health -= damage.damage; }
-    /** One server tick; the stand-in's buffs do not run out. */
     public void serverTick() { if (ai != null) ai.tick(); }
 }

@@ -6,7 +6,6 @@ import necesse.entity.mobs.*;
 import necesse.entity.projectile.modifiers.*;
 import necesse.gfx.gameTexture.*;
 import necesse.level.maps.*;
-
 public class Projectile extends Entity {
     public ProjectileModifier modifier;
     public GameTexture texture;

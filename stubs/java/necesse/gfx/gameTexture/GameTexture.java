@@ -4,7 +4,6 @@ import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import javax.imageio.ImageIO;
 import necesse.gfx.drawOptions.texture.*;
-
 public class GameTexture {
     private final BufferedImage image;
     private GameTexture(BufferedImage image) { this.image = image; }

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.inventory.item;
 import necesse.engine.registries.*;
-
 public class Item {
     public enum Rarity { NORMAL, COMMON, UNCOMMON, RARE, EPIC, LEGENDARY, QUEST, UNIQUE }
     public final IDData idData = new IDData();

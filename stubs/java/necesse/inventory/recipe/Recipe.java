@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.inventory.recipe;
 import necesse.engine.registries.*;
-
 public class Recipe {
     public final String resultID;
     public final Tech tech;

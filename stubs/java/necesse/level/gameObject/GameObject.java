@@ -4,7 +4,6 @@ import java.awt.Color;
 import necesse.entity.mobs.*;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.*;
-
 public class GameObject {
     public Color mapColor;
     public LootTable getLootTable(Level level, int tileX, int tileY) { return new LootTable(); }

@@ -2,7 +2,6 @@
 package necesse.level.gameObject;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.*;
-
 public class RandomCrateObject extends GameObject {
     public RandomCrateObject(String textureName) { }
     public LootTable getBreakLootTable(Level level, int tileX, int tileY) { return new LootTable(); }

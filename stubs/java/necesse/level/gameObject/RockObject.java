@@ -4,7 +4,6 @@ import java.awt.Color;
 import necesse.inventory.lootTable.*;
 import necesse.inventory.lootTable.lootItem.*;
 import necesse.level.maps.*;
-
 public class RockObject extends GameObject {
     public final String droppedStone;
     public RockObject(String textureName, Color mapColor, String droppedStone, String... category) { this.droppedStone = droppedStone; }

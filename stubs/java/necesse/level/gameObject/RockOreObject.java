@@ -4,7 +4,6 @@ import java.awt.Color;
 import necesse.inventory.lootTable.*;
 import necesse.inventory.lootTable.lootItem.*;
 import necesse.level.maps.*;
-
 public class RockOreObject extends RockObject {
     private final String droppedOre;
     public RockOreObject(RockObject parentRock, String oreMaskTextureName, String oreTextureName, Color mapColor, String droppedOre, String... category) {

@@ -2,7 +2,6 @@
 package necesse.level.gameObject;
 import java.awt.Color;
 import necesse.engine.registries.*;
-
 public class WallObject extends GameObject {
     public static int[] registerWallObjects(String prefix, String textureName, float toolTier, Color mapColor, float wallBrokerValue, float doorBrokerValue) {
         int[] ids = new int[4];

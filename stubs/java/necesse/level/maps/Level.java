@@ -4,7 +4,6 @@ import necesse.engine.util.*;
 import necesse.engine.world.*;
 import necesse.entity.manager.*;
 import necesse.level.maps.light.*;
-
 public class Level {
     public final LevelIdentifier identifier;
     public final boolean isCave;

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.engine.modLoader.annotations;
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ModEntry {
 }

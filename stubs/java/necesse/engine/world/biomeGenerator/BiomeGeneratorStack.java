@@ -5,7 +5,6 @@ import necesse.engine.registries.*;
 import necesse.engine.util.*;
 import necesse.level.maps.biomes.*;
 import necesse.level.maps.regionSystem.*;
-
 public class BiomeGeneratorStack {
     private final int biomeID;
     private final HashSet<String> branches = new HashSet<>();

@@ -4,7 +4,6 @@ import necesse.engine.gameLoop.tickManager.*;
 import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.*;
 import necesse.level.maps.biomes.*;
-
 public abstract class BiomeCenterWorldPreset extends WorldPreset {
     public BiomeCenterWorldPreset(Biome biome) { }
     public abstract boolean isValidSectionRegion(int regionX, int regionY, LevelPresetsRegion presetsRegion, BiomeGeneratorStack generatorStack);

@@ -6,7 +6,6 @@ import java.util.List;
 import necesse.engine.gameLoop.tickManager.*;
 import necesse.engine.util.*;
 import necesse.level.maps.*;
-
 public class LevelPresetsRegion {
     public final LevelIdentifier identifier;
     private final List<WorldPresetPlaceFunction> placeFunctions = new ArrayList<>();
@@ -15,9 +14,5 @@ public class LevelPresetsRegion {
         void place(GameRandom random, Level level, PerformanceTimerManager performanceTimer);
     }
     public void addPreset(WorldPreset preset, int tileX, int tileY, Dimension size, String[] keys, WorldPresetPlaceFunction placeFunction) { placeFunctions.add(placeFunction); }
-    // Places the presets as the level is generated.
-    public int placePresets(Level level, GameRandom random) {
-        placeFunctions.forEach(f -> f.place(random, level, new PerformanceTimerManager()));
-        return placeFunctions.size();
-    }
+    public int placePresets(Level level, GameRandom random) { placeFunctions.forEach(f -> f.place(random, level, new PerformanceTimerManager())); return placeFunctions.size(); }
 }

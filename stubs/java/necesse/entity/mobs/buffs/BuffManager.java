@@ -2,7 +2,6 @@
 package necesse.entity.mobs.buffs;
 import java.util.LinkedHashMap;
 import necesse.entity.mobs.buffs.staticBuffs.*;
-
 public class BuffManager {
     private final LinkedHashMap<Buff, ActiveBuff> buffs = new LinkedHashMap<>();
     public void addBuff(ActiveBuff buff) { buffs.put(buff.buff, buff); buff.buff.init(buff, null); }

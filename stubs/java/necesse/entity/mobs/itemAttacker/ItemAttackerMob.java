@@ -3,7 +3,6 @@ package necesse.entity.mobs.itemAttacker;
 import necesse.engine.util.*;
 import necesse.entity.mobs.*;
 import necesse.entity.projectile.*;
-
 public abstract class ItemAttackerMob extends Mob {
     public ItemAttackerMob(int health) { super(health); }
     public void addAndSendAttackerProjectile(Projectile projectile, int moveDist, float angleOffset) {

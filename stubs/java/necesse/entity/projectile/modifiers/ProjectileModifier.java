@@ -5,7 +5,6 @@ import necesse.engine.network.*;
 import necesse.entity.mobs.*;
 import necesse.entity.projectile.*;
 import necesse.level.maps.*;
-
 public abstract class ProjectileModifier {
     public Projectile projectile;
     public void setupSpawnPacket(PacketWriter writer) { }

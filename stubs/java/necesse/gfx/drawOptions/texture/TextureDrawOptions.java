@@ -2,7 +2,6 @@
 package necesse.gfx.drawOptions.texture;
 import necesse.gfx.drawOptions.*;
 import necesse.level.maps.light.*;
-
 public class TextureDrawOptions implements DrawOptions {
     public TextureDrawOptions sprite(int spriteX, int spriteY, int spriteSize) { return this; }
     public TextureDrawOptions light(GameLight light) { return this; }

@@ -4,7 +4,6 @@ import necesse.engine.registries.*;
 import necesse.entity.mobs.buffs.staticBuffs.*;
 import necesse.inventory.*;
 import necesse.inventory.item.*;
-
 public class SetHelmetArmorItem extends Item {
     private final String chestID, bootsID, setBonusBuffID;
     public SetHelmetArmorItem(int armorValue, Object damageType, int enchantCost, Object lootPool, Object setLootPool, Item.Rarity rarity, String texture, String chestID, String bootsID, String setBonusBuffID) {

@@ -7,7 +7,6 @@ import necesse.inventory.*;
 import necesse.inventory.item.*;
 import necesse.inventory.item.upgradeUtils.*;
 import necesse.level.maps.*;
-
 public class ToolItem extends Item {
     protected final FloatUpgradeValue attackDamage = new FloatUpgradeValue(), resilienceGain = new FloatUpgradeValue(), manaCost = new FloatUpgradeValue(),
             attackRange = new FloatUpgradeValue(), knockback = new FloatUpgradeValue(), attackAnimTime = new FloatUpgradeValue();

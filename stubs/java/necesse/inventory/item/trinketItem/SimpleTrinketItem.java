@@ -4,7 +4,6 @@ import necesse.engine.registries.*;
 import necesse.entity.mobs.buffs.staticBuffs.armorBuffs.trinketBuffs.*;
 import necesse.inventory.*;
 import necesse.inventory.item.*;
-
 public class SimpleTrinketItem extends Item {
     private final String buffID;
     public SimpleTrinketItem(Item.Rarity rarity, String buffID, int enchantCost, Object lootPool) { super(1); this.buffID = buffID; }

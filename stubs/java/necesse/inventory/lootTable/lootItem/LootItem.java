@@ -1,7 +1,6 @@
 // Engine stand-in: between min and max of an item.
 package necesse.inventory.lootTable.lootItem;
 import necesse.inventory.lootTable.*;
-
 public class LootItem implements LootItemInterface {
     public final String itemStringID;
     public final int min, max;

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.inventory.lootTable.presets;
 import necesse.inventory.lootTable.*;
-
 public class CaveChestLootTable {
     public static final LootTable potions = new LootTable(), extraItems = new LootTable();
 }

@@ -5,7 +5,6 @@ import necesse.engine.util.*;
 import necesse.engine.world.biomeGenerator.*;
 import necesse.level.maps.*;
 import necesse.level.maps.regionSystem.*;
-
 public class Biome {
     public static final MobSpawnTable defaultSurfaceMobs = new MobSpawnTable().add(100, "zombie"), defaultSurfaceCritters = new MobSpawnTable().add(100, "sheep");
     public static final FishingLootTable defaultFish = new FishingLootTable();

@@ -3,7 +3,6 @@ package necesse.level.maps.presets;
 import java.util.Arrays;
 import necesse.engine.registries.*;
 import necesse.level.maps.*;
-
 public class Preset {
     public final int width, height;
     private final int[] tiles, objects;
@@ -21,7 +20,6 @@ public class Preset {
     public void setTile(int x, int y, int id) { tiles[x + y * width] = GameRegistry.require(id, "tile"); }
     public void setObject(int x, int y, int id) { objects[x + y * width] = GameRegistry.require(id, "object"); }
     public void replaceTile(int fromID, int toID) { Arrays.setAll(tiles, i -> tiles[i] == fromID ? toID : tiles[i]); }
-    /** The stand-in levels have no liquids, so it never refuses. */
     public void addCanApplyRectPredicate(int x, int y, int width, int height, int dir, CanApplyRectPredicate predicate) { }
     public void addMob(String mobStringID, int tileX, int tileY, boolean canDespawn) { }
     public void applyToLevel(Level level, int levelX, int levelY) {

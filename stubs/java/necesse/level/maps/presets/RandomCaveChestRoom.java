@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import necesse.engine.util.*;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.presets.set.*;
-
 public class RandomCaveChestRoom extends Preset {
     public RandomCaveChestRoom(GameRandom random, LootTable lootTable, AtomicInteger lootRotation, ChestRoomSet[] sets) {
         super(1, 1);

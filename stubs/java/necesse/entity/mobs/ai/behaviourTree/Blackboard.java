@@ -2,7 +2,6 @@
 package necesse.entity.mobs.ai.behaviourTree;
 import java.util.HashMap;
 import necesse.entity.mobs.*;
-
 public class Blackboard<T extends Mob> {
     private final HashMap<String, Object> values = new HashMap<>();
     @SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import necesse.entity.mobs.*;
 import necesse.inventory.*;
 import necesse.inventory.item.*;
 import necesse.level.maps.*;
-
 public class ConsumableItem extends Item {
     private final boolean singleUse;
     public ConsumableItem(int stackSize, boolean singleUse) { super(stackSize); this.singleUse = singleUse; }

@@ -2,7 +2,6 @@
 package necesse.inventory.item.toolItem.pickaxeToolItem;
 import necesse.inventory.item.*;
 import necesse.inventory.item.toolItem.*;
-
 public class CustomPickaxeToolItem extends ToolItem {
     public CustomPickaxeToolItem(int attackAnimTime, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, Object lootPool, Item.Rarity rarity) { super(enchantCost, lootPool); }
 }

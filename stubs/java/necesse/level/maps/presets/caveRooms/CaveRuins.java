@@ -6,7 +6,6 @@ import necesse.engine.util.*;
 import necesse.inventory.lootTable.*;
 import necesse.level.maps.presets.*;
 import necesse.level.maps.presets.set.*;
-
 public class CaveRuins extends Preset {
     public interface CaveRuinGetter {
         CaveRuins get(GameRandom random, WallSet wallSet, FurnitureSet furnitureSet, String floorStringID, LootTable lootTable, AtomicInteger lootRotation);

@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.level.maps.presets.set;
 import java.util.Arrays;
-
 public class ChestRoomSet {
     public static final ChestRoomSet deepStone = new ChestRoomSet("deepstonebrickfloor", "deepstonepressureplate", WallSet.deepStone, ColumnSet.stone, "storagebox", new String[]{"deepstonearrowtrap"});
     public final int floor, pressurePlate, chest;

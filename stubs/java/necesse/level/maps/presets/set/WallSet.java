@@ -1,7 +1,6 @@
 // Engine stand-in.
 package necesse.level.maps.presets.set;
 import necesse.engine.registries.*;
-
 public class WallSet {
     public static final WallSet obsidian = new WallSet("obsidian"), deepStone = new WallSet("deepstone");
     public final int wall, door, doorOpen, window, arrowTrap, flameTrap;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
-
 public class SelectorAINode<T extends Mob> extends AINode<T> {
     protected final List<AINode<T>> children = new ArrayList<>();
     public void addChild(AINode<T> child) { children.add(child); }

@@ -2,7 +2,6 @@
 package necesse.entity.mobs.ai.behaviourTree.leaves;
 import necesse.entity.mobs.*;
 import necesse.entity.mobs.ai.behaviourTree.*;
-
 public class SummonTargetFinderAINode<T extends Mob> extends AINode<T> {
     private final int searchDistance;
     public SummonTargetFinderAINode(int searchDistance) { this.searchDistance = searchDistance; }

@@ -7,7 +7,6 @@ import necesse.entity.mobs.ai.behaviourTree.composites.*;
 import necesse.inventory.*;
 import necesse.inventory.lootTable.*;
 import necesse.inventory.lootTable.lootItem.*;
-
 public class CavelingMob extends Mob {
     public HumanTexture texture;
     public Color popParticleColor;

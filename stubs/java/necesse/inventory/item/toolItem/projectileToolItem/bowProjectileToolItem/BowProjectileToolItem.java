@@ -9,7 +9,6 @@ import necesse.inventory.*;
 import necesse.inventory.item.arrowItem.*;
 import necesse.inventory.item.toolItem.projectileToolItem.*;
 import necesse.level.maps.*;
-
 public class BowProjectileToolItem extends ProjectileToolItem {
     public BowProjectileToolItem(int enchantCost, Object lootPool) { super(enchantCost, lootPool); }
     public Projectile getProjectile(Level level, int x, int y, ItemAttackerMob attackerMob, InventoryItem item, int seed, ArrowItem arrow, boolean consumeAmmo, float velocity, int range, GameDamage damage, int knockback, float resilienceGain, GNDItemMap mapContent) {

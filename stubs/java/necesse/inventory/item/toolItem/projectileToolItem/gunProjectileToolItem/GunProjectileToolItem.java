@@ -10,7 +10,6 @@ import necesse.inventory.*;
 import necesse.inventory.item.bulletItem.*;
 import necesse.inventory.item.toolItem.projectileToolItem.*;
 import necesse.level.maps.*;
-
 public class GunProjectileToolItem extends ProjectileToolItem {
     public static final LinkedHashSet<String> NORMAL_AMMO_TYPES = new LinkedHashSet<>(List.of("simplebullet"));
     public GunProjectileToolItem(LinkedHashSet<String> ammoTypes, int enchantCost, Object lootPool) { super(enchantCost, lootPool); }
