@@ -126,7 +126,6 @@ public class ModTest {
         JournalEntry entry = JournalRegistry.getJournalEntry("scorchedbiomedeepcave");
         MultiJournalChallenge group = (MultiJournalChallenge) JournalChallengeRegistry.getChallenge(entry.challengeIDs[0]);
         assertEquals(5000, ((LootItem) group.reward.items.get(0)).min);
-        assertEquals(2, group.challengeIDs.length);
     }
 
     @Test

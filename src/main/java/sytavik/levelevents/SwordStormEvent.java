@@ -13,9 +13,7 @@ import necesse.gfx.drawables.*;
 import necesse.gfx.gameTexture.GameTexture;
 import necesse.level.maps.Level;
 
-/**
- * For DURATION ms, hits the hostile mobs within RANGE of its owner every HIT_INTERVAL ticks.
- */
+// For DURATION ms, hits the hostile mobs within RANGE of its owner every HIT_INTERVAL ticks.
 public class SwordStormEvent extends MobAbilityLevelEvent {
     public static final int DURATION = 4000;
     public static final int RANGE = 160;

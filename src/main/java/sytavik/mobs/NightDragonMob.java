@@ -17,9 +17,7 @@ import necesse.level.maps.Level;
 
 import sytavik.mobs.summons.RejexSummonMob;
 
-/**
- * The arena's boss. It chases players and drops its scales and the jewel that calls Rejex.
- */
+// The arena's boss; it drops its scales and the jewel that calls Rejex.
 public class NightDragonMob extends FlyingBossMob {
     public static GameTexture texture;
     public static GameTexture texture_light;

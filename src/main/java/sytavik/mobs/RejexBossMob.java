@@ -9,9 +9,7 @@ import necesse.level.maps.Level;
 
 import sytavik.mobs.summons.RejexSummonMob;
 
-/**
- * Rejex fights as the night dragon does, with its own sheets, and drops the Haydex staff.
- */
+// Rejex fights as the night dragon does, with its own sheets.
 public class RejexBossMob extends NightDragonMob {
     public static GameTexture texture;
     public static GameTexture texture_light;

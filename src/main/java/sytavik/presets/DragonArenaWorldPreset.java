@@ -9,9 +9,7 @@ import necesse.engine.world.worldPresets.*;
 
 import sytavik.registry.ModBiomes;
 
-/**
- * Puts the 28-tile dragon arena into scorched caves. It spans two 16-tile regions each way.
- */
+// The 28-tile arena spans two 16-tile regions each way.
 public class DragonArenaWorldPreset extends BiomeCenterWorldPreset {
     private static final int SIZE = 28;
 

@@ -12,7 +12,6 @@ import necesse.level.maps.Level;
 import sytavik.presets.ScorchedLootTables;
 
 public class ModObjects {
-    // SytaVik fills caves with these two rocks, and its ore placements replace them.
     public static int scorchedRockId;
     public static int scorchedDeepRockId;
     private static final Color ORE_COLOR = new Color(180, 150, 120);

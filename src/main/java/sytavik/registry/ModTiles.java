@@ -10,7 +10,6 @@ import sytavik.tiles.ScorchedGrassTile;
 import sytavik.tiles.ScorchedRockTile;
 
 public class ModTiles {
-    // SytaVik generates its terrain from these three IDs.
     public static int scorchedGrassID;
     public static int scorchedRockID;
     public static int scorchedDeepRockID;

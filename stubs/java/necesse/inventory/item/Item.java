@@ -2,7 +2,7 @@
 package necesse.inventory.item;
 import necesse.engine.registries.*;
 public class Item {
-    public enum Rarity { NORMAL, COMMON, UNCOMMON, RARE, EPIC, LEGENDARY, QUEST, UNIQUE }
+    public enum Rarity { NORMAL, COMMON, UNCOMMON, RARE, EPIC, LEGENDARY }
     public final IDData idData = new IDData();
     public Rarity rarity = Rarity.NORMAL;
     public Item(int stackSize) { }

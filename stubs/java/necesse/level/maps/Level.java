@@ -1,4 +1,4 @@
-// Engine stand-in.
+// Engine stand-in: a server-side level that keeps its objects and mobs, not its tiles.
 package necesse.level.maps;
 import necesse.engine.util.*;
 import necesse.engine.world.*;
@@ -10,20 +10,19 @@ public class Level {
     public final int width;
     public final EntityManager entityManager = new EntityManager(this);
     private final WorldEntity worldEntity;
-    private final int[] tiles, objects;
+    private final int[] objects;
     public Level(LevelIdentifier identifier, int width, int height, WorldEntity worldEntity) {
         this.identifier = identifier;
         this.isCave = identifier.dimension < 0;
         this.width = width;
         this.worldEntity = worldEntity;
-        tiles = new int[width * height];
         objects = new int[width * height];
     }
     public int getIslandDimension() { return identifier.dimension; }
     public WorldEntity getWorldEntity() { return worldEntity; }
     public boolean isServer() { return true; }
     public boolean isClient() { return false; }
-    public void setTile(int x, int y, int id) { tiles[x + y * width] = id; }
+    public void setTile(int x, int y, int id) { }
     public int getObjectID(int x, int y) { return objects[x + y * width]; }
     public void setObject(int x, int y, int id) { objects[x + y * width] = id; }
     public boolean isLiquidTile(int x, int y) { return false; }

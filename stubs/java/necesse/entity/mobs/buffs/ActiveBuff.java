@@ -14,6 +14,5 @@ public class ActiveBuff {
     public ActiveBuff(String buffID, Mob owner, float seconds, Mob attacker) { this(BuffRegistry.getBuff(buffID), owner, seconds, attacker); }
     public int getDurationLeft() { return durationLeft; }
     public <T> void setModifier(Modifier<T> modifier, T value) { modifiers.put(modifier, value); }
-    @SuppressWarnings("unchecked")
     public <T> T getModifier(Modifier<T> modifier) { return (T) modifiers.get(modifier); }
 }

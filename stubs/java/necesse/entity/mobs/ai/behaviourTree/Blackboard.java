@@ -4,7 +4,6 @@ import java.util.HashMap;
 import necesse.entity.mobs.*;
 public class Blackboard<T extends Mob> {
     private final HashMap<String, Object> values = new HashMap<>();
-    @SuppressWarnings("unchecked")
     public <V> V getOrDefault(String key, V defaultValue) { return (V) values.getOrDefault(key, defaultValue); }
     public void put(String key, Object value) { values.put(key, value); }
 }
