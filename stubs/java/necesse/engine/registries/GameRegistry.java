@@ -10,7 +10,7 @@ public class GameRegistry<T> {
     public GameRegistry(String name) { this.name = name; all.add(this); }
     public int register(String stringID, T object) { stringIDs.add(stringID); objects.add(object); return objects.size() - 1; }
     public int getID(String stringID) { return stringIDs.indexOf(stringID); }
-    public T get(int id) { return id < 0 || id >= objects.size() ? null : objects.get(id); }
+    public T get(int id) { return id < 0 ? null : objects.get(id); }
     public T get(String stringID) { return get(getID(stringID)); }
     public static int require(int id, String stringID) { if (id < 0) throw new IllegalArgumentException("Unknown ID " + stringID); return id; }
 }

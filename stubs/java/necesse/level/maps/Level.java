@@ -22,7 +22,6 @@ public class Level {
     public WorldEntity getWorldEntity() { return worldEntity; }
     public boolean isServer() { return true; }
     public boolean isClient() { return false; }
-    public void setTile(int x, int y, int id) { }
     public int getObjectID(int x, int y) { return objects[x + y * width]; }
     public void setObject(int x, int y, int id) { objects[x + y * width] = id; }
     public boolean isLiquidTile(int x, int y) { return false; }

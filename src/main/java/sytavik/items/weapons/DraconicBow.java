@@ -13,7 +13,7 @@ import necesse.level.maps.Level;
 import sytavik.projectiles.modifiers.OnFire;
 
 public class DraconicBow extends BowProjectileToolItem {
-    // The percent chance that an arrow sets what it hits ablaze.
+    // In percent.
     public static final float FIRE_CHANCE = 25F;
 
     public DraconicBow() {
