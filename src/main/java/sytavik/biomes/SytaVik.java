@@ -132,20 +132,20 @@ public static MobSpawnTable deepCaveMobs = new MobSpawnTable()
 
 	// Ruins
 	public CaveRuins getNewCaveRuinsPreset(GameRandom random, AtomicInteger lootRotation) {
-		WallSet wallSet = (WallSet)random.getOneOf(new WallSet[]{ModWallSets.scorchedStone, ModWallSets.scorched});
-		FurnitureSet furnitureSet = (FurnitureSet)random.getOneOf(new FurnitureSet[]{FurnitureSet.pine, FurnitureSet.maple});
+		WallSet wallSet = random.getOneOf(new WallSet[]{ModWallSets.scorchedStone, ModWallSets.scorched});
+		FurnitureSet furnitureSet = random.getOneOf(new FurnitureSet[]{FurnitureSet.pine, FurnitureSet.maple});
 		// These string IDs must match the registered floor tiles, or the ruin cannot resolve its
 		// floor.
 		String floorStringID = random.getOneOf(new String[]{"scorchedwoodfloortile", "scorchedstonebrickfloortile"});
-		return ((CaveRuins.CaveRuinGetter)random.getOneOf(CaveRuins.caveRuinGetters)).get(random, wallSet, furnitureSet, floorStringID, ScorchedLootTables.scorchedCaveRuinsChest, lootRotation);
+		return random.getOneOf(CaveRuins.caveRuinGetters).get(random, wallSet, furnitureSet, floorStringID, ScorchedLootTables.scorchedCaveRuinsChest, lootRotation);
 	}
 	
 	public CaveRuins getNewDeepCaveRuinsPreset(GameRandom random, AtomicInteger lootRotation) {
-		WallSet wallSet = (WallSet)random.getOneOf(new WallSet[]{WallSet.obsidian, ModWallSets.scorchedDeepStone});
+		WallSet wallSet = random.getOneOf(new WallSet[]{WallSet.obsidian, ModWallSets.scorchedDeepStone});
 		// With a single entry, deep ruins always use dungeon furniture.
-		FurnitureSet furnitureSet = (FurnitureSet)random.getOneOf(new FurnitureSet[]{FurnitureSet.dungeon});
+		FurnitureSet furnitureSet = random.getOneOf(new FurnitureSet[]{FurnitureSet.dungeon});
 		String floorStringID = random.getOneOf(new String[]{"scorchedwoodfloortile", "scorchedstonebrickfloortile"});
-		return ((CaveRuins.CaveRuinGetter)random.getOneOf(CaveRuins.caveRuinGetters)).get(random, wallSet, furnitureSet, floorStringID, ScorchedLootTables.scorchedDeepCaveRuinsChest, lootRotation);
+		return random.getOneOf(CaveRuins.caveRuinGetters).get(random, wallSet, furnitureSet, floorStringID, ScorchedLootTables.scorchedDeepCaveRuinsChest, lootRotation);
 	}
 
 	/**

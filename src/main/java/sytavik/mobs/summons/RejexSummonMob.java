@@ -116,10 +116,10 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
     // The summon and both dragon bosses are drawn this way.
     public static void addDragonDrawables(final Mob mob, final GameTexture texture, final GameTexture textureLight, final GameTexture textureShadow, final OrderableDrawables topList, final Level level, final int x, final int y, final GameCamera camera) {
         final GameLight light = level.getLightLevel(x / 32, y / 32);
-        final int drawX = (int)(camera.getDrawX(x) - 160);
+        final int drawX = camera.getDrawX(x) - 160;
         // Each frame is 320 wide, so subtracting 160 centres it, and the body is then lifted by
         // FLY_HEIGHT.
-        final int drawY = (int)(camera.getDrawY(y) - 160 - FLY_HEIGHT);
+        final int drawY = camera.getDrawY(y) - 160 - FLY_HEIGHT;
         final int dir = mob.getDir();
         // 350-long cycle: frames 0 to 2 get 100 each and frame 3 only the last 50.
         final long time = level.getWorldEntity().getTime() % 350L;
@@ -166,7 +166,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
             //add chaser mob ai logic
             SequenceAINode<RejexSummonMob> chaserSequence = new SequenceAINode<RejexSummonMob>();
             chaserSequence.addChild(new FollowerBaseSetterAINode());
-            chaserSequence.addChild((AINode)new FollowerFocusTargetSetterAINode<RejexSummonMob>() {
+            chaserSequence.addChild(new FollowerFocusTargetSetterAINode<RejexSummonMob>() {
                 @Override
                 public Mob getCustomFocus() {
                     return RejexSummonMobAI.this.getCustomFocus();
@@ -174,7 +174,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
             });
             chaserSequence.addChild(new SummonTargetFinderAINode(searchDistance));
             chaserSequence.addChild(new RejexSummonAttackMobAI<RejexSummonMob>());
-            this.addChild((AINode<RejexSummonMob>)chaserSequence);
+            this.addChild(chaserSequence);
             //add follower ai logic
             this.addChild(new PlayerFollowerAINode(teleportDistance, stoppingDistance));
         }
@@ -190,7 +190,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
      */
     public class RejexSummonAttackMobAI<T extends RejexSummonMob> extends AINode<T> {
 
-        private final ArrayList<AttackRotation> attackRotations = new ArrayList();
+        private final ArrayList<AttackRotation> attackRotations = new ArrayList<>();
         private int currentRotation;
         public RejexSummonAttackMobAI() {
             attackRotations.add(new FlyAroundAttackRotation());
