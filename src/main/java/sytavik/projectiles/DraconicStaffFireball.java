@@ -20,8 +20,7 @@ public class DraconicStaffFireball extends DawnFireballProjectile
         // is credited to the owner.
         if (this.isServer() && target != null)
         {
-            ActiveBuff ab = new ActiveBuff(BuffRegistry.Debuffs.ABLAZE, target, 8.0F, this.getOwner());
-            target.addBuff(ab, true);
+            target.addBuff(new ActiveBuff(BuffRegistry.Debuffs.ABLAZE, target, 8.0F, this.getOwner()), true);
         }
 
         if (this.modifier != null)

@@ -63,11 +63,8 @@ public class OnFire extends ProjectileModifier
         // chance is a percent against a roll of 1 to 100. 25 fires about a quarter of the time,
         // 100 or more always, below 1 never.
         if (this.chance >= GameRandom.globalRandom.getFloatBetween(1.0F, 100.0F) && mob != null) {
-            ActiveBuff ab = new ActiveBuff("ablaze", mob, 5.0F, null);
-            ActiveBuff ab2 = new ActiveBuff("onfire", mob, 5.0F, null);
-
-            mob.addBuff(ab, true);
-            mob.addBuff(ab2, true);
+            mob.addBuff(new ActiveBuff("ablaze", mob, 5.0F, null), true);
+            mob.addBuff(new ActiveBuff("onfire", mob, 5.0F, null), true);
         }
 
         // Only the first hit on a mob that can give resilience to the owner pays out. hasGained
