@@ -256,7 +256,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
                 // in start, so a later run resumes where this one stopped.
                 if(RejexSummonMob.this.hasArrivedAtTarget() && RejexSummonMob.this.getDistance(RejexSummonMob.this.getFollowingMob()) > 128f){
                     currentPoint = (currentPoint + 1) % positionRotation.length;
-                    shotFire(RejexSummonMob.this, target, 250, RejexSummonMob.this.summonDamage);
+                    shootFire(RejexSummonMob.this, target, 250, RejexSummonMob.this.summonDamage);
                 }
                 Point point = positionRotation[currentPoint];
                 RejexSummonMob.this.setMovement(new MobMovementRelative(target, point.x, point.y));
@@ -298,7 +298,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
                 // Fires when the timer hits 300, 600, ... 9900, which is 33 shots before timer >
                 // 10000 ends the rotation at 201 ticks.
                 if(timer % 300 == 0){
-                    shotFire(RejexSummonMob.this, target, GameRandom.globalRandom.getIntBetween(250, 300), RejexSummonMob.this.summonDamage);
+                    shootFire(RejexSummonMob.this, target, GameRandom.globalRandom.getIntBetween(250, 300), RejexSummonMob.this.summonDamage);
                 }
             }
 
@@ -311,7 +311,7 @@ public class RejexSummonMob extends FlyingAttackingFollowingMob {
          * Leads the target by 20% of its velocity times travel time. For example, distance 500 at
          * speed 250 gives time 2, so dx 100 shifts the aim by 40.
          */
-        private void shotFire(RejexSummonMob rejexMob, final Mob target, int speed, GameDamage damage){
+        private void shootFire(RejexSummonMob rejexMob, final Mob target, int speed, GameDamage damage){
             float angle;
             int distance;
             if (target == null) {
